@@ -1,0 +1,167 @@
+package com.evvato.hospital57357.util
+
+import android.annotation.SuppressLint
+import android.app.Activity
+import android.app.Application
+import android.content.ActivityNotFoundException
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.provider.Settings
+import com.evvato.hospital57357.R
+import com.evvato.hospital57357.models.home.OperationItem
+import com.stfalcon.frescoimageviewer.ImageViewer
+import java.text.SimpleDateFormat
+import java.util.Date
+
+fun getFakeData(): List<Any> = listOf(1, 2, 3, 4, 5)
+
+@SuppressLint("HardwareIds")
+fun getDeviceID(context: Context): String? =
+    Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
+
+/**
+ * Month names are parsed in the default locale, so under Arabic the text must carry Arabic month
+ * names. Unparseable text throws ParseException.
+ */
+fun convertStringToDateInMillisecondsTime(dateString: String): Long {
+    val formatter = SimpleDateFormat("dd MMMM yyyy")
+    val date = formatter.parse(dateString) as Date
+    return date.time
+}
+
+fun getCurrentTimeInMilliseconds(): Long = System.currentTimeMillis()
+
+/**
+ * The result is truncated, not rounded: 10 dp at density 2.75 gives 27 px (27.5 cut down).
+ */
+fun Int.pxFromDp(context: Context): Int = (this * context.resources.displayMetrics.density).toInt()
+
+/**
+ * The result is truncated: 10 px at density 3 gives 3 dp (3.33 cut down).
+ */
+fun Int.dpFromPx(context: Context): Int = (this / context.resources.displayMetrics.density).toInt()
+
+fun copyToClipboard(context: Context, label: String?, text: String?) {
+    val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+    val clip: ClipData = ClipData.newPlainText(label, text)
+    clipboard.setPrimaryClip(clip)
+}
+
+fun getAppVersion(application: Application): String {
+    var appVersion = ""
+    application.apply {
+        // The lookup is for this app's own package, so it resolves.
+        appVersion = packageManager.getPackageInfo(packageName, 1).versionName
+    }
+    return appVersion
+}
+
+/**
+ * Titles come from the given context, so they follow its current locale. The ids run 1 to 4 in
+ * insertion order.
+ */
+fun getHomeOperationList(context: Context): List<OperationItem> {
+    return mutableListOf<OperationItem>().apply {
+        add(
+            OperationItem(
+                id = 1,
+                title = context.resources.getString(R.string.how_to_contribute),
+                imageId = R.drawable.ic_donate
+            )
+        )
+        add(
+            OperationItem(
+                id = 2,
+                title = context.getString(R.string.research_at_57357),
+                imageId = R.drawable.ic_research
+            )
+        )
+        add(
+            OperationItem(
+                id = 3,
+                title = context.getString(R.string.education_and_training),
+                imageId = R.drawable.ic_student
+            )
+        )
+        add(
+            OperationItem(
+                id = 4,
+                title = context.getString(R.string.surplus_services),
+                imageId = R.drawable.ic_microscope
+            )
+        )
+    }
+}
+
+fun openVodafoneApp(activity: Activity) {
+    openApp(activity, "com.emeint.android.myservices")
+}
+
+/**
+ * Falls back to the store page when the package is not installed or has no launcher activity.
+ */
+fun openApp(activity: Activity, packageName: String) {
+    val launchIntent = activity.packageManager?.getLaunchIntentForPackage(packageName)
+
+    if (launchIntent != null) {
+        activity.startActivity(launchIntent)
+    } else {
+        openAppOnGooglePlay(activity, packageName)
+    }
+}
+
+/**
+ * The market scheme needs a store app. Without one, ActivityNotFoundException switches to the web
+ * URL, which is not caught.
+ */
+fun openAppOnGooglePlay(activity: Activity, packageName: String) {
+    try {
+        activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$packageName")))
+    } catch (exception: ActivityNotFoundException) {
+        activity.startActivity(
+            Intent(
+                Intent.ACTION_VIEW,
+                Uri.parse("https://play.google.com/store/apps/details?id=$packageName")
+            )
+        )
+    }
+}
+
+/**
+ * The second value is passed on as the recipient number.
+ */
+fun sendDonationSMS(activity: Activity) {
+    val messageBody = "Donate For 57357"
+    val transactionReferenceNumber = "57357"
+
+    composeMmsMessage(activity, messageBody, transactionReferenceNumber)
+}
+
+fun composeMmsMessage(activity: Activity, message: String, phoneNumber: String) {
+    val intent = Intent(Intent.ACTION_SENDTO).apply {
+        data = Uri.parse("smsto:$phoneNumber")  // This ensures only SMS apps respond.
+        putExtra("sms_body", message)
+    }
+
+    // Does nothing when no app handles smsto.
+    if (intent.resolveActivity(activity.packageManager) != null) {
+        activity.startActivity(intent)
+    }
+}
+
+/**
+ * The position is an index into imageUrls for the first image shown.
+ */
+fun Activity.zoom(position: Int, imageUrls: List<String>) {
+    ImageViewer.Builder(this, imageUrls)
+        .setStartPosition(position)
+        .hideStatusBar(false)
+        .allowZooming(true)
+        .allowSwipeToDismiss(true)
+        .setBackgroundColorRes(android.R.color.black)
+        .show()
+
+}
