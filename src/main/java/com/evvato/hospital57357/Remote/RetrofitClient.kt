@@ -25,7 +25,7 @@ class RetrofitClient {
 
         // Appends the chosen (or device) language to every request
         private val interceptor = Interceptor { chain ->
-            val language: String = SharedPreferencesManager.language ?: getLocalLanguage()
+            val language: String = SharedPreferencesManager.getLanguage() ?: getLocalLanguage()
             val url: HttpUrl =
                 chain.request().url.newBuilder().addQueryParameter("lang", language).build()
             val request = chain.request().newBuilder().url(url).build()
@@ -51,7 +51,7 @@ class RetrofitClient {
         init {
             retrofit = Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create())
-                .baseUrl(BASE_URL)
+                .baseUrl(System.getProperty("api.base.url", BASE_URL))
                 .client(okHttp)
                 .build()
         }

@@ -74,6 +74,7 @@ class MainActivity : AppCompatActivity() {
         // and the bar visibility on start.
         listenToDestinationChanges()
 
+        handleIntentAndExtraData()
     }
 
     private fun handleIntentAndExtraData() {

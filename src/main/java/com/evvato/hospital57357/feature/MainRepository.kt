@@ -17,7 +17,7 @@ class MainRepository(val context: Context) {
     ): Resource<GeneralApiResponse<UpdateData>> {
         val apiCallResponse = processCall(context = context) {
             ApiUtil.mainServices.checkForUpdate(
-                fcm_token, version
+                fcm_token.orEmpty(), version.orEmpty()
             )
         }
         // processCall yields either a GeneralApiResponse or an Error; any other result would throw
@@ -29,7 +29,7 @@ class MainRepository(val context: Context) {
                 Resource.Success(apiCallResponse as GeneralApiResponse<UpdateData>)
             }
             else -> Resource.DataError(
-                errorType = (apiCallResponse as Error)
+                (apiCallResponse as Error)
             )
         }
     }

@@ -8,6 +8,9 @@ class ApiUtil {
 
     companion object {
 
+        @get:JvmName("mainServicesProperty")
+        val mainServices: MainServices get() = getMainServices()
+
         fun getMainServices(): MainServices {
 
             // Retrofit.create returns a new service proxy on each call.

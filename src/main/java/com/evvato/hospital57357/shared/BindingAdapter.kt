@@ -140,7 +140,7 @@ fun ImageView.loadImageByGlide(url: String, width: Int = 0, height: Int = 0) {
         Glide.with(context)
             .load(url)
             .centerCrop()
-            .override(pxFromDp(width, context), pxFromDp(height, context))
+            .override(width.pxFromDp(context), height.pxFromDp(context))
             .placeholder(getDrawableProgress(context))
             .error(R.drawable.img_no_image)
             .fitCenter()
@@ -163,8 +163,8 @@ fun getDrawableProgress(context: Context): CircularProgressDrawable {
             android.R.color.transparent
         )
     )
-    drawableProgress.setStrokeWidth(dpFromPx(10, context))
-    drawableProgress.setCenterRadius(dpFromPx(50, context))
+    drawableProgress.setStrokeWidth(10.dpFromPx(context).toFloat())
+    drawableProgress.setCenterRadius(50.dpFromPx(context).toFloat())
     drawableProgress.colorFilter =
         BlendModeColorFilterCompat.createBlendModeColorFilterCompat(
             ContextCompat.getColor(context, R.color.primaryDark),

@@ -47,7 +47,7 @@ abstract class ParentFragment : Fragment() {
      * Must run before the state helpers below. Any id absent from the layout leaves its view null,
      * so the matching show or hide call does nothing.
      */
-    open fun setupUI(view: View?) {
+    open fun setupUI(view: View) {
         view?.let {
             // If the view has no NavController, navController stays uninitialized and reading it
             // throws UninitializedPropertyAccessException.
@@ -101,7 +101,7 @@ abstract class ParentFragment : Fragment() {
         hideMainLoading()
         hideLoadMoreProgress()
         hideSubLoading()
-        val url = response.raw().request().url()
+        val url = response.raw().request.url
         Timber.i("$url response arrived ")
 
         val code = response.code()

@@ -54,7 +54,7 @@ fun getAppVersion(application: Application): String {
     var appVersion = ""
     application.apply {
         // The lookup is for this app's own package, so it resolves.
-        appVersion = packageManager.getPackageInfo(packageName, 1).versionName
+        appVersion = packageManager.getPackageInfo(packageName, 1).versionName ?: ""
     }
     return appVersion
 }
@@ -68,29 +68,29 @@ fun getHomeOperationList(context: Context): List<OperationItem> {
         add(
             OperationItem(
                 id = 1,
-                title = context.resources.getString(R.string.how_to_contribute),
-                imageId = R.drawable.ic_donate
+                name = context.resources.getString(R.string.how_to_contribute),
+                icon = R.drawable.ic_donate
             )
         )
         add(
             OperationItem(
                 id = 2,
-                title = context.getString(R.string.research_at_57357),
-                imageId = R.drawable.ic_research
+                name = context.getString(R.string.research_at_57357),
+                icon = R.drawable.ic_research
             )
         )
         add(
             OperationItem(
                 id = 3,
-                title = context.getString(R.string.education_and_training),
-                imageId = R.drawable.ic_student
+                name = context.getString(R.string.education_and_training),
+                icon = R.drawable.ic_student
             )
         )
         add(
             OperationItem(
                 id = 4,
-                title = context.getString(R.string.surplus_services),
-                imageId = R.drawable.ic_microscope
+                name = context.getString(R.string.surplus_services),
+                icon = R.drawable.ic_microscope
             )
         )
     }

@@ -24,7 +24,7 @@ fun isConnected(context: Context): Boolean {
  */
 suspend fun processCall(
     context: Context,
-    request: suspend () -> Response<GeneralApiResponse<*>>
+    request: suspend () -> Response<out GeneralApiResponse<*>>
 ): Any? {
 
     // Skips the request entirely when offline.

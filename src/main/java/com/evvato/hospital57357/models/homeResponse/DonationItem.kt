@@ -15,7 +15,7 @@ data class DonationItem(val featured_img : String,
 
     override fun describeContents() = 0
 
-    override fun writeToParcel(dest: Parcel, flags: Int) = with(dest) {
+    override fun writeToParcel(dest: Parcel, flags: Int): Unit = with(dest) {
         writeString(featured_img)
         writeString(name)
         writeString(content)

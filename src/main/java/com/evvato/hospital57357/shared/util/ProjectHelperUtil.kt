@@ -7,8 +7,8 @@ import com.evvato.hospital57357.models.morePages.GeneralItemType
 import com.evvato.hospital57357.models.morePages.GeneralListItem
 
 
-fun DonationFilter.toQueryParams():HashMap<String,Any?>{
-    val params = HashMap<String,Any?>()
+fun DonationFilter.toQueryParams():HashMap<String,Any>{
+    val params = HashMap<String,Any>()
    priceFrom?.let {
         params["price_from"] = it.toDouble()
     }
@@ -29,8 +29,8 @@ fun DonationFilter.toQueryParams():HashMap<String,Any?>{
         }
     }
 
-    if(queryParameterName!=null){
-        params[queryParameterName] = queryValue!!
+    queryParameterName?.let {
+        params[it] = queryValue!!
     }
 
     params["paged"] = pageNumber

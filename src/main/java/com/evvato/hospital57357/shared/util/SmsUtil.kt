@@ -29,7 +29,7 @@ class SmsUtil {
 
                 if (activeSubscriptionInfoCount > 1) {
                     val subscriptionInfoList =
-                        manager.accessibleSubscriptionInfoList
+                        manager.accessibleSubscriptionInfoList.orEmpty()
 
                     val arrayOfStringData: Array<String?> = arrayOfNulls(subscriptionInfoList.size)
                     var index = 0
@@ -126,7 +126,7 @@ class SmsUtil {
                             context.getSystemService(Context.TELEPHONY_SUBSCRIPTION_SERVICE) as SubscriptionManager
 
                         val subscripInformationList =
-                            subscriptionManager.accessibleSubscriptionInfoList
+                            subscriptionManager.accessibleSubscriptionInfoList.orEmpty()
 
                         for (i in subscripInformationList) {
                             Timber.v("SIM.subscriptionId: " + i.subscriptionId)

@@ -30,7 +30,7 @@ class ChooseLanguageViewModel(
 
     init {
         Timber.i("${this.javaClass.name} created")
-        selectedLanguage = SharedPreferencesManager.language ?: getLocalLanguage()
+        selectedLanguage = SharedPreferencesManager.getLanguage() ?: getLocalLanguage()
     }
 
     fun onArabicClick() {

@@ -11,7 +11,7 @@ class DonorListViewModelFactory(
 ) : ViewModelProvider.Factory {
 
     @Suppress("unchecked_cast")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Accepts DonorListViewModel or any supertype of it; every other class throws.
         if (modelClass.isAssignableFrom(DonorListViewModel::class.java))
             return DonorListViewModel(application, repository, code) as T

@@ -19,9 +19,9 @@ class DonorsAdapter : ListAdapter<DonorItem, DonorsAdapter.DonorItemViewHolder>(
         ): Boolean {
             // A null field is rendered as the text "null" in the key, so null and "null" match.
             val oldValues =
-                "${oldItem.firstName}${oldItem.lastName}${oldItem.transStartDate}${oldItem.amount}${oldItem.currency}"
+                "${oldItem.firstName}${oldItem.lastName}${oldItem.TransStartDate}${oldItem.amount}${oldItem.currency}"
             val newValues =
-                "${newItem.firstName}${newItem.lastName}${newItem.transStartDate}${newItem.amount}${newItem.currency}"
+                "${newItem.firstName}${newItem.lastName}${newItem.TransStartDate}${newItem.amount}${newItem.currency}"
             return oldValues == newValues
         }
 

@@ -10,7 +10,7 @@ class GeneralDetailsViewModelFactory(private val application: Application ,priva
      * T is generic, so the return cast cannot be checked; the isAssignableFrom test guards it.
      */
     @Suppress("unchecked_cast")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Any class not assignable from GeneralDetailsViewModel falls through to the exception.
         if (modelClass.isAssignableFrom(GeneralDetailsViewModel::class.java)) {
             return GeneralDetailsViewModel(application , repository , route) as T

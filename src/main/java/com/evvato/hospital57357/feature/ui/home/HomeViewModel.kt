@@ -68,6 +68,11 @@ class HomeViewModel(
     private val _navigateToMore = MutableLiveData<Boolean>()
     val navigateToMore: LiveData<Boolean> get() = _navigateToMore
 
+    // Zoom viewer at the tapped slider image
+
+    private val _zoomSliderItem = MutableLiveData<Int?>()
+    val zoomSliderItem: LiveData<Int?> get() = _zoomSliderItem
+
     init {
         Timber.i("HomeViewModel created")
         // Home data is requested once per ViewModel instance; call fetchHome again to refresh.
@@ -101,6 +106,8 @@ class HomeViewModel(
     }
 
     fun onSliderItemClick(position: Int) {
+        _zoomSliderItem.value = position
+        _zoomSliderItem.value = null
     }
 
     fun onOperationItemClick(position: Int) {

@@ -10,7 +10,7 @@ class MoreMenuViewModelFactory(
     private val repository: MoreRepository
 ) : ViewModelProvider.Factory {
 
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Accepts MoreViewModel or any supertype of it. Every other requested class falls through
         // to the exception. The cast is unchecked because T is erased at runtime.
         if (modelClass.isAssignableFrom(MoreViewModel::class.java)) {

@@ -11,11 +11,10 @@ class BankListFragmentDirections private constructor() {
   private data class ActionBankListFragmentToBankDetailsFragment(
     val bank: Bank
   ) : NavDirections {
-    override val actionId: Int = R.id.action_bankListFragment_to_bankDetailsFragment
+    override fun getActionId(): Int = R.id.action_bankListFragment_to_bankDetailsFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
       // Bank's serialization kind is checked at runtime: Parcelable wins over Serializable. The
       // "bank" key must match the argument name the details screen reads.

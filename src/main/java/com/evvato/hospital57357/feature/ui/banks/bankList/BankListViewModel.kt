@@ -38,7 +38,7 @@ class BankListViewModel(
     val banksData = Transformations.map(banksDataApiWrapper) {
         it?.data?.data?.apply {
             if (this.banks_data.isNotEmpty())
-                this.banks_data[0].selected = true
+                this.banks_data[0].isSelected = true
         }
     }
 

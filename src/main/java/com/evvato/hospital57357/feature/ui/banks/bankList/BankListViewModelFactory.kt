@@ -9,7 +9,7 @@ class BankListViewModelFactory(
     private val repository: BankListRepository
 ) : ViewModelProvider.Factory {
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Matches BankListViewModel or any of its supertypes. Every other class is rejected.
         if (modelClass.isAssignableFrom(BankListViewModel::class.java)) {
             return BankListViewModel(application, repository) as T

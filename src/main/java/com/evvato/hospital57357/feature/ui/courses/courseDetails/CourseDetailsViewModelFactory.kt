@@ -10,7 +10,7 @@ class CourseDetailsViewModelFactory(
     private val courseId: Int
 ) : ViewModelProvider.Factory {
     @Suppress("unchecked_cast")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Only CourseDetailsViewModel or one of its supertypes can be created; any other requested
         // class throws.
         if (modelClass.isAssignableFrom(CourseDetailsViewModel::class.java))

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.navigation.fragment.findNavController
 import com.evvato.hospital57357.R
 import com.evvato.hospital57357.databinding.FragmentDonationDetailsBinding
@@ -83,7 +83,7 @@ class DonationDetailsFragment : ParentFragment() {
     private fun setupSubCategoriesRv() {
 
         binding.rvSubCategories.adapter = DonationProgramsAdapter(
-            object : SimpleItemClickListener<DonationItem> {
+            object : SimpleItemClickListener {
                 // Forwards only the position. The clicked item itself is not passed.
                 override fun onItemClick(position: Int) {
                     viewModel.onSubCategoriesItemClick(position)

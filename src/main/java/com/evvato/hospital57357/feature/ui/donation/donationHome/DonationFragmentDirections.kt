@@ -16,11 +16,10 @@ class DonationFragmentDirections private constructor() {
   private data class ActionDonationFragmentToCampaignDetailsFragment(
     public val campaign: Campaign? = null,
   ) : NavDirections {
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         R.id.action_donationFragment_to_campaignDetailsFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // Campaign is checked for Parcelable before Serializable, so a type implementing both is
         // stored as a Parcelable; if it implements neither, the bundle has no "campaign" entry.
@@ -37,11 +36,10 @@ class DonationFragmentDirections private constructor() {
   private data class ActionDonationFragmentToDonationDetailsFragment(
     public val donationItem: DonationItem? = null,
   ) : NavDirections {
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         R.id.action_donationFragment_to_donationDetailsFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // This uses the same Parcelable-first order as the campaign action, under the
         // "donationItem" key.

@@ -96,11 +96,11 @@ class DonationViewModel(application: Application, private val repository: Donati
             withContext(Dispatchers.IO) {
                 val apiResponseWrapper = repository.fetchDonation()
                 val data = apiResponseWrapper.data?.data
-                // When the response carries no data, nothing further is posted.
+                // Only a response with data updates the lists; the result (or error) is posted either way.
                 data?.let {
                     _homeData.postValue(it)
-                    donationResponseApiWrapper.postValue(Resource.Success(apiResponseWrapper.data))
                 }
+                donationResponseApiWrapper.postValue(apiResponseWrapper)
             }
         }
     }

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider
  * Factory for constructing DonationViewModel with parameters
  */
 class DonationViewModelFactory(private val repository: DonationRepository, private val application: Application) : ViewModelProvider.Factory{
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Also matches when a supertype of DonationViewModel is requested.
         if(modelClass.isAssignableFrom(DonationViewModel::class.java)){
             // The cast holds because the check above confirmed compatibility.

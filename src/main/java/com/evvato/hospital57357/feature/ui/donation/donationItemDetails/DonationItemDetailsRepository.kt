@@ -20,7 +20,7 @@ class DonationItemDetailsRepository(
                 context = context
         ) {
             ApiUtil.mainServices.donationItemDetails(
-                    id = id
+                    item_id = id
             )
         }
         // processCall yields either a GeneralApiResponse or an Error. Generics are erased, so the

@@ -10,7 +10,7 @@ class DonationItemDetailsViewModelFactory(
         private val repository: DonationItemDetailsRepository,
         private val itemId:Int
 ) : ViewModelProvider.Factory {
-    override fun <T : ViewModel?> create(
+    override fun <T : ViewModel> create(
             modelClass: Class<T>
     ): T {
         // This only builds DonationItemDetailsViewModel or its supertypes, which makes the

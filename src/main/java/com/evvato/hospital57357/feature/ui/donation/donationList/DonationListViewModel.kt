@@ -68,9 +68,9 @@ class DonationListViewModel(
                     donationListData.terms?.let { terms ->
                         if (terms.isNotEmpty()) {
                             val categoryList = terms.toMutableList()
-                            // The first term is marked selected each time terms arrive, which
-                            // mutates that Category object.
-                            categoryList[0].selected = true
+                            // The term of the current query value (else the first) is marked
+                            // selected each time terms arrive, which mutates that Category object.
+                            (categoryList.find { it.slug == donationFilter.queryValue } ?: categoryList[0]).selected = true
                             _categories.postValue(categoryList)
                         }
                     }

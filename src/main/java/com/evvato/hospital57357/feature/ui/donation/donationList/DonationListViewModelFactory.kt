@@ -15,7 +15,7 @@ class DonationListViewModelFactory(
      * and every other class throws. The same DonationFilter instance is passed on, so its page and
      * query changes are shared.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         if (modelClass.isAssignableFrom(DonationListViewModel::class.java)) {
             @Suppress("UNCHECKED_CAST")
             return DonationListViewModel(

@@ -1,0 +1,172 @@
+package com.evvato.hospital57357.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Clicks on the row come back through _internalCallbackOnClick with source id 1.
+ */
+public class ViewBankAccountItemBindingImpl extends ViewBankAccountItemBinding implements com.evvato.hospital57357.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback31;
+
+    public ViewBankAccountItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 2 slots: root row and swift code text.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    private ViewBankAccountItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.tvSwiftCode.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback31 = new com.evvato.hospital57357.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (6 == variableId) {
+            setItem((com.evvato.hospital57357.models.banksResponse.BankAccount) variable);
+        }
+        else if (8 == variableId) {
+            setPosition((java.lang.Integer) variable);
+        }
+        else if (3 == variableId) {
+            setClickListener((com.evvato.hospital57357.feature.ui.banks.bankDetails.BankAccountsAdapter.BankAccountItemClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setItem(@Nullable com.evvato.hospital57357.models.banksResponse.BankAccount Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(6);
+        super.requestRebind();
+    }
+    public void setPosition(@Nullable java.lang.Integer Position) {
+        this.mPosition = Position;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(8);
+        super.requestRebind();
+    }
+    public void setClickListener(@Nullable com.evvato.hospital57357.feature.ui.banks.bankDetails.BankAccountsAdapter.BankAccountItemClickListener ClickListener) {
+        this.mClickListener = ClickListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(3);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // localize variables for thread safety
+        // item
+        com.evvato.hospital57357.models.banksResponse.BankAccount item = mItem;
+        // item.swift_code
+        java.lang.String itemSwiftCode = null;
+
+        // 0x9 is item (0x1) plus the full-invalidation flag (0x8).
+        if ((dirtyFlags & 0x9L) != 0) {
+
+
+
+                if (item != null) {
+                    // read item.swift_code
+                    itemSwiftCode = item.getSwift_code();
+                }
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+
+            this.mboundView0.setOnClickListener(mCallback31);
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSwiftCode, itemSwiftCode);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // clickListener
+        com.evvato.hospital57357.feature.ui.banks.bankDetails.BankAccountsAdapter.BankAccountItemClickListener clickListener = mClickListener;
+        // position
+        java.lang.Integer position = mPosition;
+        // clickListener != null
+        boolean clickListenerJavaLangObjectNull = false;
+
+
+
+        clickListenerJavaLangObjectNull = (clickListener) != (null);
+        if (clickListenerJavaLangObjectNull) {
+
+
+            clickListener.onItemClick(position);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): position
+        flag 2 (0x4L): clickListener
+        flag 3 (0x8L): null
+    flag mapping end*/
+}
