@@ -2,6 +2,9 @@ package com.evvato.hospital57357
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.navigation.NavController
 import androidx.navigation.findNavController
 import org.robolectric.RuntimeEnvironment
@@ -71,7 +74,26 @@ abstract class AppTest {
         .setClass(RuntimeEnvironment.getApplication(), MainActivity::class.java)): ActivityController<MainActivity> =
         Robolectric.buildActivity(MainActivity::class.java, intent).setup()
 
+    /** Starts the app and lets the splash run out to home. */
+    fun launchHome(): ActivityController<MainActivity> = launch().also { app ->
+        passTime(6)
+        idleUntil { app.nav.currentDestination!!.id == R.id.homeFragment }
+    }
+
     val ActivityController<MainActivity>.nav: NavController get() = get().findNavController(R.id.main_nav_host)
+
+    /** The view of the fragment on screen. */
+    val ActivityController<MainActivity>.screen: View
+        get() = get().supportFragmentManager.findFragmentById(R.id.main_nav_host)!!
+            .childFragmentManager.primaryNavigationFragment!!.requireView()
+
+    /** Every text shown in [view]'s tree, in order. */
+    fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        view is TextView -> listOf(view.text.toString())
+        else -> emptyList()
+    }
 
     /** Lets the main looper and the network threads run until [done] holds. */
     fun idleUntil(done: () -> Boolean) {
