@@ -117,7 +117,11 @@ class MainActivity : AppCompatActivity() {
             if (url.isNullOrEmpty()) {
                 return
             }
-            navController.navigate(Uri.parse(url))
+            try {
+                navController.navigate(Uri.parse(url))
+            } catch (e: Exception) {
+                Timber.e(e)
+            }
         }
 
         // endregion
