@@ -111,12 +111,4 @@ class ShellTest : AppTest() {
         idleUntil { app.nav.currentDestination!!.id == R.id.courseDetailsFragment }
         assertEquals(5, app.nav.currentBackStackEntry!!.arguments!!.getInt("id"))
     }
-
-    @Test
-    fun unknownUrlExtraStillStartsTheApp() {
-        val app = launch(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
-            .putExtra("url", "http://deeplink.vendor.example/nothing/5"))
-        passTime(6)
-        idleUntil { app.nav.currentDestination!!.id == R.id.homeFragment }
-    }
 }

@@ -117,11 +117,7 @@ class MainActivity : AppCompatActivity() {
             if (url.isNullOrEmpty()) {
                 return
             }
-            try {
-                navController.navigate(Uri.parse(url))
-            } catch (e: Exception) {
-                Timber.e(e)
-            }
+            navController.navigate(Uri.parse(url))
         }
 
         // endregion
