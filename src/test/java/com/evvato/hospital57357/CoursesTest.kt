@@ -6,6 +6,7 @@ import android.webkit.WebView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.evvato.hospital57357.feature.MainActivity
+import com.evvato.hospital57357.feature.ui.courses.courseDetails.CourseDetailsFragmentArgs
 import com.evvato.hospital57357.feature.ui.generalDetails.generalWebViewDetails.GeneralWebViewDetailsFragmentArgs
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
@@ -46,11 +47,12 @@ class CoursesTest : AppTest() {
         idleUntil { texts(app.screen).containsAll(listOf("First aid", "Nursing", "2021-06-01")) }
 
         val courses = app.screen.findViewById<RecyclerView>(R.id.rvCourses)
+        idleUntil { courses.findViewHolderForAdapterPosition(1) != null }
         (courses.findViewHolderForAdapterPosition(1)!!.itemView as ViewGroup).getChildAt(0).performClick()
         idleUntil { app.nav.currentDestination!!.id == R.id.courseDetailsFragment }
-        assertEquals("12", requestTo("course")!!.requestUrl!!.queryParameter("course_id"))
         val tabs = app.screen.findViewById<TabLayout>(R.id.tabLayout2)
-        idleUntil { tabs.tabCount == 2 && texts(app.screen).contains("Nursing course") }
+        idleUntil { tabs.tabCount == 2 && texts(app.screen).containsAll(listOf("Nursing course", app.get().getString(R.string.book_now))) }
+        assertEquals("12", requestTo("course")!!.requestUrl!!.queryParameter("course_id"))
         assertEquals(listOf("Outline", "Fees"), (0 until 2).map { tabs.getTabAt(it)!!.text.toString() })
         val pager = app.screen.findViewById<ViewPager2>(R.id.viewPager2)
         idleUntil { webViews(pager).isNotEmpty() }
@@ -73,5 +75,20 @@ class CoursesTest : AppTest() {
         respond("courses", "[]")
         val app = openCourses()
         idleUntil { app.screen.findViewById<View>(R.id.v_empty).visibility == View.VISIBLE }
+    }
+
+    @Test
+    fun courseWithoutTabsContentOrLinkHidesThemAndBooksNothing() {
+        respond("slider", """{"images":[]}""")
+        respond("course", """{"img":"","title":"Bare course","status":"open","book_link":"","content":"","tabs":[]}""")
+        val app = launchHome()
+        app.nav.navigate(R.id.courseDetailsFragment, CourseDetailsFragmentArgs(5).toBundle())
+        idleUntil { texts(app.screen).contains("Bare course") }
+        assertEquals(View.GONE, app.screen.findViewById<View>(R.id.tabLayout2).visibility)
+        assertEquals(View.GONE, app.screen.findViewById<View>(R.id.tvDescription).visibility)
+        assertEquals(View.VISIBLE, app.screen.findViewById<View>(R.id.view2).visibility)
+        app.screen.findViewById<View>(R.id.tvAction).performClick()
+        passTime(1)
+        assertEquals(R.id.courseDetailsFragment, app.nav.currentDestination!!.id)
     }
 }

@@ -6,7 +6,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.evvato.hospital57357.feature.MainActivity
 import com.evvato.hospital57357.feature.ui.campaignDetails.CampaignDetailsFragmentArgs
 import com.evvato.hospital57357.feature.ui.donation.donationDetails.DonationDetailsFragmentArgs
+import com.evvato.hospital57357.feature.ui.donorsList.DonorsListFragmentArgs
 import com.evvato.hospital57357.feature.ui.generalDetails.generalWebViewDetails.GeneralWebViewDetailsFragmentArgs
+import com.evvato.hospital57357.models.homeResponse.Campaign
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -99,5 +101,34 @@ class DonationHomeTest : AppTest() {
         idleUntil { app.nav.currentDestination!!.id == R.id.generalWebViewDetailsFragment }
         assertEquals("http://127.0.0.1/give7",
             GeneralWebViewDetailsFragmentArgs.fromBundle(app.nav.currentBackStackEntry!!.arguments!!).url)
+    }
+
+    @Test
+    fun emptyListHidesItsHeader() {
+        respond("home_screen", """{"campaigns":[],"donation_types":[${item(1, "Prog A")}],"donation_areas":[],"donation_channels":[]}""")
+        val app = openDonationHome()
+        idleUntil { texts(app.screen).contains("Prog A") }
+        assertEquals(View.VISIBLE, app.screen.findViewById<View>(R.id.tvDonationProgramsConst).visibility)
+        assertEquals(View.GONE, app.screen.findViewById<View>(R.id.tvDonationAreasConst).visibility)
+        assertEquals(View.GONE, app.screen.findViewById<View>(R.id.tvDonationChannelsConst).visibility)
+    }
+
+    @Test
+    fun donatedCampaignHidesDonateNow() {
+        respond("slider", """{"images":[]}""")
+        val app = launchHome()
+        val donated = Campaign("", "1000", "", 8, "Done", "1000", "donated", "C8", "", "http://127.0.0.1/give8")
+        app.nav.navigate(R.id.campaignDetailsFragment, CampaignDetailsFragmentArgs(donated).toBundle())
+        idleUntil { texts(app.screen).contains("100 %") }
+        assertEquals(View.GONE, app.screen.findViewById<View>(R.id.btnDonatedNow).visibility)
+    }
+
+    @Test
+    fun noDonorsShowsEmptyView() {
+        respond("slider", """{"images":[]}""")
+        respond("donors", "[]")
+        val app = launchHome()
+        app.nav.navigate(R.id.donorsListFragment, DonorsListFragmentArgs("C9").toBundle())
+        idleUntil { app.screen.findViewById<View>(R.id.v_empty).visibility == View.VISIBLE }
     }
 }
