@@ -150,7 +150,6 @@ class HomeFragment : ParentFragment() {
             id = slug,
             title = title,
             slug = slug,
-            route = slug,
             type = GeneralItemType.TEXT.value
         )
         findNavController().navigate(
