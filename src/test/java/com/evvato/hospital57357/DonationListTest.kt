@@ -5,7 +5,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
-import android.widget.RadioButton
 import androidx.recyclerview.widget.RecyclerView
 import com.evvato.hospital57357.feature.MainActivity
 import com.evvato.hospital57357.feature.ui.donation.donationList.DonationListFragmentArgs
@@ -74,12 +73,17 @@ class DonationListTest : AppTest() {
         app.screen.findViewById<View>(R.id.chipFilter).performClick()
         idle()
         assertEquals(R.id.donationListFilterDialogFragment, app.nav.currentDestination!!.id)
-        val dialog = app.get().supportFragmentManager.findFragmentById(R.id.main_nav_host)!!.childFragmentManager
-            .fragments.filterIsInstance<DonationListFilterDialogFragment>().single().requireView()
-        dialog.findViewById<RadioButton>(R.id.btnDonated).isChecked = true
-        dialog.findViewById<EditText>(R.id.edtFrom).setText("100")
-        dialog.findViewById<EditText>(R.id.edtTo).setText("500")
-        dialog.findViewById<View>(R.id.btnFilter).performClick()
+        val window = app.get().supportFragmentManager.findFragmentById(R.id.main_nav_host)!!.childFragmentManager
+            .fragments.filterIsInstance<DonationListFilterDialogFragment>().single().requireDialog().window!!.decorView
+        val controls = listOf(R.id.btnDonated, R.id.edtFrom, R.id.edtTo, R.id.btnFilter).map { window.findViewById<View>(it) }
+        controls.forEach {
+            val at = IntArray(2).also(it::getLocationInWindow)
+            assertTrue(it.width > 0 && it.height > 0 && at[0] + it.width <= window.width && at[1] + it.height <= window.height)
+        }
+        controls[0].performClick()
+        (controls[1] as EditText).setText("100")
+        (controls[2] as EditText).setText("500")
+        controls[3].performClick()
         idleUntil { lastQuery("status") == "donated" }
         assertEquals("100.0", lastQuery("price_from"))
         assertEquals("500.0", lastQuery("price_to"))
