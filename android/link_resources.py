@@ -43,7 +43,7 @@ def fix_res(src, dst):
 
 
 def pom_deps(aar):
-    """(group, artifact) pairs the AAR's own pom depends on."""
+    """The artifactIds the AAR's own pom depends on."""
     name = os.path.basename(aar)[:-4]
     hits = glob.glob(os.path.join(M2, "**", name + ".pom"), recursive=True)
     if not hits:

@@ -67,10 +67,7 @@ def terms_of(taxonomy):
 
 
 def term_by_slug(taxonomy, slug):
-    for t in terms_of(taxonomy):
-        if t["slug"] == slug:
-            return t
-    raise NotFound("Unknown %s: %s" % (taxonomy, slug))
+    return find(terms_of(taxonomy), "slug", slug, taxonomy)
 
 
 def in_term(item, taxonomy, term):
@@ -172,9 +169,10 @@ def donors(q):
 
 
 def bank_accounts(q):
-    if one(q, "id", "316045") not in DATA["bank_accounts"]:
-        raise NotFound("Unknown bank accounts id: %s" % one(q, "id"))
-    return DATA["bank_accounts"][one(q, "id", "316045")]
+    key = one(q, "id", "316045")
+    if key not in DATA["bank_accounts"]:
+        raise NotFound("Unknown bank accounts id: %s" % key)
+    return DATA["bank_accounts"][key]
 
 
 def slider(q):
