@@ -5,14 +5,19 @@ import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.net.Uri
 import android.os.Looper
+import android.telephony.SmsManager
+import android.telephony.SubscriptionManager
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.evvato.hospital57357.feature.ui.donation.donationDetails.DonationDetailsFragmentArgs
 import com.evvato.hospital57357.models.homeResponse.DonationItem
+import com.evvato.hospital57357.shared.util.SmsUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder
 
 class DonationDetailsTest : AppTest() {
 
@@ -61,6 +66,17 @@ class DonationDetailsTest : AppTest() {
         val started = shadowOf(app.get()).nextStartedActivity
         assertEquals(Intent.ACTION_SENDTO, started.action)
         assertEquals("smsto:57357", started.dataString)
+    }
+
+    @Test
+    fun dualSimOptionWithOneSimSendsToTheGivenNumber() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.getSystemService(SubscriptionManager::class.java))
+            .setActiveSubscriptionInfos(SubscriptionInfoBuilder.newBuilder().setId(1).buildSubscriptionInfo())
+        SmsUtil.sendDualSimSMSOption(app, "12345", "Donate")
+        val sent = shadowOf(SmsManager.getDefault()).lastSentTextMessageParams
+        assertEquals("12345", sent.destinationAddress)
+        assertEquals("Donate", sent.text)
     }
 
     @Test

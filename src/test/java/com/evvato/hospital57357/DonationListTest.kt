@@ -10,6 +10,7 @@ import com.evvato.hospital57357.feature.MainActivity
 import com.evvato.hospital57357.feature.ui.donation.donationList.DonationListFragmentArgs
 import com.evvato.hospital57357.feature.ui.donation.donationListFilter.DonationListFilterDialogFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -42,17 +43,25 @@ class DonationListTest : AppTest() {
 
     @Test
     fun itemsShowAndScrollingToTheEndAppendsTheNextPage() {
-        respond("mobile_items", page(1, 10, pages = 2))
+        respond("mobile_items", page(1, 10, pages = 3))
         val app = openList()
         assertTrue(texts(app.donations).contains("Item 1"))
 
-        respond("mobile_items", page(11, 10, pages = 2))
+        respond("mobile_items", page(11, 10, pages = 3))
         passTime(2)
         assertEquals("1", lastQuery("paged"))
         app.donations.scrollToPosition(9)
         idleUntil { app.donations.adapter!!.itemCount == 20 }
         assertEquals("2", lastQuery("paged"))
         assertEquals("a", lastQuery("program"))
+
+        // An empty later page keeps the items shown.
+        respond("mobile_items", page(0, 0, pages = 3))
+        passTime(2)
+        app.donations.scrollToPosition(19)
+        idleUntil { lastQuery("paged") == "3" }
+        passTime(2)
+        assertEquals(20, app.donations.adapter!!.itemCount)
     }
 
     @Test
@@ -66,10 +75,7 @@ class DonationListTest : AppTest() {
         assertEquals("1", lastQuery("paged"))
     }
 
-    @Test
-    fun filterDialogSendsStatusAndPriceRange() {
-        respond("mobile_items", page(1, 2))
-        val app = openList()
+    private fun openFilter(app: ActivityController<MainActivity>): List<View> {
         app.screen.findViewById<View>(R.id.chipFilter).performClick()
         idle()
         assertEquals(R.id.donationListFilterDialogFragment, app.nav.currentDestination!!.id)
@@ -80,6 +86,13 @@ class DonationListTest : AppTest() {
             val at = IntArray(2).also(it::getLocationInWindow)
             assertTrue(it.width > 0 && it.height > 0 && at[0] + it.width <= window.width && at[1] + it.height <= window.height)
         }
+        return controls
+    }
+
+    @Test
+    fun filterDialogSendsStatusAndPriceRange() {
+        respond("mobile_items", page(1, 2))
+        val controls = openFilter(openList())
         controls[0].performClick()
         (controls[1] as EditText).setText("100")
         (controls[2] as EditText).setText("500")
@@ -88,6 +101,17 @@ class DonationListTest : AppTest() {
         assertEquals("100.0", lastQuery("price_from"))
         assertEquals("500.0", lastQuery("price_to"))
         assertEquals("a", lastQuery("program"))
+    }
+
+    @Test
+    fun filterDialogLeavesOutAPriceThatIsNoNumber() {
+        respond("mobile_items", page(1, 2))
+        val controls = openFilter(openList())
+        (controls[1] as EditText).setText(".")
+        (controls[2] as EditText).setText("500")
+        controls[3].performClick()
+        idleUntil { lastQuery("price_to") == "500.0" }
+        assertNull(lastQuery("price_from"))
     }
 
     @Test

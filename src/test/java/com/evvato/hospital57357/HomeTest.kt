@@ -2,12 +2,15 @@ package com.evvato.hospital57357
 
 import android.content.Context
 import android.net.ConnectivityManager
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.evvato.hospital57357.feature.MainActivity
 import com.evvato.hospital57357.models.more.MenuItem
+import com.evvato.hospital57357.shared.LoadingDialog.LoadingDialogFragment
+import com.evvato.hospital57357.shared.ParentFragment
 import com.github.islamkhsh.CardSliderViewPager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -86,6 +89,21 @@ class HomeTest : AppTest() {
         noInternet.findViewById<View>(R.id.btnRetry).performClick()
         idleUntil { app.slider.adapter!!.itemCount == 2 }
         assertEquals(View.GONE, noInternet.visibility)
+    }
+
+    @Test
+    fun subLoadingShownTwiceIsOneDialogUntilHidden() {
+        respond("slider", slider)
+        val app = launchHome()
+        val home = app.get().supportFragmentManager.findFragmentById(R.id.main_nav_host)!!
+            .childFragmentManager.primaryNavigationFragment as ParentFragment
+        home.showSubLoading()
+        home.showSubLoading()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, home.childFragmentManager.fragments.count { it is LoadingDialogFragment })
+        home.hideSubLoading()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(home.childFragmentManager.fragments.none { it is LoadingDialogFragment })
     }
 
     @Test

@@ -112,11 +112,8 @@ public class ViewDonorListItemBindingImpl extends ViewDonorListItemBinding  {
                 }
 
 
-                // read (item.first_name) + (" "), unset when there is no first name
-                if (itemFirstName != null) {
-                    // A null first name leaves the whole name null, even when a last name exists.
-                    itemFirstNameItemLastNameJavaLangStringLangItemFirstName = itemFirstName.concat(" ");
-                }
+                // read (item.first_name) + (" "), empty when there is no first name
+                itemFirstNameItemLastNameJavaLangStringLangItemFirstName = (itemFirstName != null) ? itemFirstName.concat(" ") : "";
 
 
                 // read ((item.first_name) + (" ")) + (item.last_name)

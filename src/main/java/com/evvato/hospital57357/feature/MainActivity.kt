@@ -146,7 +146,7 @@ class MainActivity : AppCompatActivity() {
         val builder = AlertDialog.Builder(this)
         builder.setTitle(R.string.app_name)
             .setIcon(R.mipmap.ic_launcher)
-            .setMessage("please update app")
+            .setMessage(msg)
             .setNegativeButton("update", object : DialogInterface.OnClickListener {
                 override fun onClick(p0: DialogInterface?, p1: Int) {
                     val applicationPackageName: String = application.packageName

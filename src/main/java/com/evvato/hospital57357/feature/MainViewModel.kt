@@ -141,6 +141,7 @@ class MainViewModel(
 
     override fun onCleared() {
         super.onCleared()
+        viewModelJob.cancel()
         Timber.i("${this.javaClass.name} Cleared")
     }
 }

@@ -70,7 +70,7 @@ fun TextView.htmlText(value: String?) {
             val spanned = htmlSpanner.fromHtml(
                 "<style>*,p,span{font-size:14px; font-family:'Open Sans'}" +
                         "img{" +
-                        "width: (width - 32)px!important; " +
+                        "width: ${Resources.getSystem().displayMetrics.widthPixels - 32}px!important; " +
                         "margin: 16px 0!important" +
                         "}</style> " + value
             )
@@ -216,8 +216,8 @@ fun drawWebView(view: LinearLayout, webViewData: String?) {
                 "}" +
                 "*,p,span{" +
                 "font-size:16px; " +
-                "font-family:'Open Sans' " +
-                "text-align: $textDirection ;}" +
+                "font-family:'Open Sans'; " +
+                "text-align: $alignLanguage ;}" +
                 "img{" +
                 "width: ${Resources.getSystem().displayMetrics.widthPixels - 32}px!important; " +
                 "margin: 16px 0!important" +

@@ -84,13 +84,16 @@ abstract class ParentFragment : Fragment() {
     }
 
     fun showSubLoading() {
-        // One dialog instance is kept and reused across show calls.
-        if (loadingDialog == null) loadingDialog = LoadingDialogFragment()
-        loadingDialog?.show(childFragmentManager, "loading_dialog")
+        // A dialog is shown only when none is held; hideSubLoading lets it go.
+        if (loadingDialog == null) {
+            loadingDialog = LoadingDialogFragment()
+            loadingDialog?.show(childFragmentManager, "loading_dialog")
+        }
     }
 
     fun hideSubLoading() {
         loadingDialog?.dismiss()
+        loadingDialog = null
     }
 
     /**

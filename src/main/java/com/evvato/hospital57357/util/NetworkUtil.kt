@@ -7,6 +7,7 @@ import com.evvato.hospital57357.models.GeneralApiResponse
 import com.evvato.hospital57357.shared.Response.ResponseCode
 import com.google.gson.Gson
 import java.io.IOException
+import kotlinx.coroutines.CancellationException
 import retrofit2.Response
 
 fun isConnected(context: Context): Boolean {
@@ -52,9 +53,11 @@ suspend fun processCall(
             )
         }
     } catch (throwable: Throwable) {
-        // IOException covers connection failures and timeouts. Anything else is reported as a
-        // general error.
+        // IOException covers connection failures and timeouts. A cancellation goes on to the
+        // caller's coroutine; anything else is reported as a general error.
         when (throwable) {
+            is CancellationException -> throw throwable
+
             is IOException -> Error(
                 ResponseCode.NETWORK_ERROR.value,
                 throwable.message.toString()

@@ -15,7 +15,7 @@ class SmsUtil {
         fun sendDualSimSMSOption(context: Application, phoneNumber: String, message: String) {
 
             if (Build.VERSION.SDK_INT < 22) {
-                sendMessageByDefaultSIMCard(context, message);
+                sendMessageByDefaultSIMCard(context, message, phoneNumber = phoneNumber);
             } else {
 
                 val manager = SubscriptionManager.from(context)
@@ -158,6 +158,8 @@ class SmsUtil {
 
 
                         }
+                } else {
+                    sendMessageByDefaultSIMCard(context, message, phoneNumber = phoneNumber)
                 }
             }
         }

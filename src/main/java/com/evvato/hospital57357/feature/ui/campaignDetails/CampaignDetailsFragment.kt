@@ -42,7 +42,7 @@ class CampaignDetailsFragment : ParentFragment() {
 
         // Lets LiveData expressions in the layout update while this fragment's lifecycle is
         // active.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

@@ -26,7 +26,7 @@ class BankDetailsFragment: ParentFragment() {
         binding.viewModel = viewModel
         // Without a lifecycle owner, LiveData bound in the layout would not push updates to the
         // views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }

@@ -49,7 +49,7 @@ class DonationDetailsFragment : ParentFragment() {
         binding.viewModel = viewModel
 
         // Needed so LiveData used in the layout bindings pushes updates to the views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }

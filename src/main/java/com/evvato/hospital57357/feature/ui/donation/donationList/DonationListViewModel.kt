@@ -80,12 +80,14 @@ class DonationListViewModel(
                     val currentDonationItems = donationList.value
                     val newDonationItems = donationListData.donation_items
                     // Pages accumulate, so 10 items shown plus a 10-item page gives 20. When the
-                    // new page is null or empty, an empty list is posted.
+                    // new page is null or empty, the items shown stay.
                     if (!currentDonationItems.isNullOrEmpty() && !newDonationItems.isNullOrEmpty()) {
                         donationItems.addAll(currentDonationItems)
                         donationItems.addAll(newDonationItems.toMutableList())
                     } else if (!newDonationItems.isNullOrEmpty()) {
                         donationItems.addAll(newDonationItems.toMutableList())
+                    } else if (!currentDonationItems.isNullOrEmpty()) {
+                        donationItems.addAll(currentDonationItems)
                     }
                     _donationList.postValue(donationItems)
                 }

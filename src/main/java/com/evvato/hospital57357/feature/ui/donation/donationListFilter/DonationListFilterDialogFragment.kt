@@ -57,12 +57,12 @@ class DonationListFilterDialogFragment : DialogFragment() {
         if (binding.edtFrom.text.toString()
                 .isNotEmpty()
         )
-            donationFilter.priceFrom = binding.edtFrom.text.toString().toDouble()
+            donationFilter.priceFrom = binding.edtFrom.text.toString().toDoubleOrNull()
 
         if (binding.edtTo.text.toString()
                 .isNotEmpty()
         )
-            donationFilter.priceTo = binding.edtTo.text.toString().toDouble()
+            donationFilter.priceTo = binding.edtTo.text.toString().toDoubleOrNull()
 
         return donationFilter
     }
