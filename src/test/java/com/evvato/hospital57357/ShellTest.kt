@@ -111,4 +111,12 @@ class ShellTest : AppTest() {
         idleUntil { app.nav.currentDestination!!.id == R.id.courseDetailsFragment }
         assertEquals(5, app.nav.currentBackStackEntry!!.arguments!!.getInt("id"))
     }
+
+    @Test
+    fun urlExtraWithNoScreenStaysOnTheStart() {
+        val app = launch(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+            .putExtra("url", "http://deeplink.vendor.example/news/3"))
+        passTime(6)
+        assertEquals(R.id.homeFragment, app.nav.currentDestination!!.id)
+    }
 }

@@ -117,7 +117,12 @@ class MainActivity : AppCompatActivity() {
             if (url.isNullOrEmpty()) {
                 return
             }
-            navController.navigate(Uri.parse(url))
+            // A url that no screen matches is logged, and the start screen stays.
+            try {
+                navController.navigate(Uri.parse(url))
+            } catch (e: IllegalArgumentException) {
+                Timber.e(e)
+            }
         }
 
         // endregion
