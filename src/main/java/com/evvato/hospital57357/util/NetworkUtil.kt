@@ -21,7 +21,7 @@ fun isConnected(context: Context): Boolean {
 
 /**
  * Returns the body on OK, otherwise an Error. Request failures are caught here, so callers get an
- * Error value rather than an exception.
+ * Error value rather than an exception; a cancellation of the caller's coroutine goes on to it.
  */
 suspend fun processCall(
     context: Context,
