@@ -12,6 +12,7 @@ import com.evvato.hospital57357.models.main.UpdateData
 import com.evvato.hospital57357.models.more.MoreData
 import com.evvato.hospital57357.models.morePages.GeneralItemData
 
+import com.evvato.hospital57357.shared.BANK_ACCOUNTS_DONATION_CHANNEL_ID
 import retrofit2.Response
 import retrofit2.http.GET
 import retrofit2.http.Query
@@ -50,7 +51,7 @@ interface MainServices {
      */
     @GET("bank_accounts")
     suspend fun bankList(
-        @Query("id") course_id: Int = 316045
+        @Query("id") course_id: Int = BANK_ACCOUNTS_DONATION_CHANNEL_ID
     ): Response<GeneralApiResponse<BankAccountsData>>
 
 

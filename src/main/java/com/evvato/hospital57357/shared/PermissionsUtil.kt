@@ -14,7 +14,7 @@ fun hasSMSPermissions(activity: Activity): Boolean {
         Manifest.permission.SEND_SMS
     )
 
-    val requestCode = 101
+    val requestCode = MANIPULATE_SMS_PERMISSION_REQUEST
 
     //  Check for permission
     if (ContextCompat.checkSelfPermission(activity, permissions[0]) == PackageManager.PERMISSION_GRANTED) {
@@ -25,8 +25,8 @@ fun hasSMSPermissions(activity: Activity): Boolean {
         // No permissions granted yet. Request them.
         Timber.i("Sms permissions not found and asking for them")
         // Returns false while the request is pending. The grant result arrives later in the
-        // activity's onRequestPermissionsResult with request code 101, so callers must check again
-        // there.
+        // activity's onRequestPermissionsResult with request code MANIPULATE_SMS_PERMISSION_REQUEST,
+        // so callers must check again there.
         ActivityCompat.requestPermissions(activity, permissions, requestCode)
     }
     return hasPermission

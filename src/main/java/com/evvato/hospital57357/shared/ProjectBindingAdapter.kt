@@ -244,7 +244,7 @@ fun RecyclerView.subCategoryList(items: List<HomeDonationItem>?) {
 @BindingAdapter(value = ["handleDonateNowVisibility"], requireAll = true)
 fun Button.handleDonateNowVisibility(item: HomeDonationItem?) {
     if (item != null) {
-        visibility = if (item.query_parameter.isEmpty() && (item.id == 316047 && item.id == 316077)) {
+        visibility = if (item.query_parameter.isEmpty() && (item.id == DONATE_BY_MESSAGE_ID && item.id == DONATE_BY_VODAFONE_CASH_ID)) {
             View.GONE
         } else View.VISIBLE
     }

@@ -8,10 +8,14 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.provider.Settings
 import com.evvato.hospital57357.R
 import com.evvato.hospital57357.models.home.OperationItem
+import com.evvato.hospital57357.shared.HOSPITAL_DONATION_MESSAGE_CONTENT_MESSAGE
+import com.evvato.hospital57357.shared.HOSPITAL_DONATION_MESSAGE_PHONE_NUMBER
+import com.evvato.hospital57357.shared.VODAFONE_PACKAGE_NAME
 import com.stfalcon.frescoimageviewer.ImageViewer
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -54,7 +58,7 @@ fun getAppVersion(application: Application): String {
     var appVersion = ""
     application.apply {
         // The lookup is for this app's own package, so it resolves.
-        appVersion = packageManager.getPackageInfo(packageName, 1).versionName ?: ""
+        appVersion = packageManager.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES).versionName ?: ""
     }
     return appVersion
 }
@@ -97,7 +101,7 @@ fun getHomeOperationList(context: Context): List<OperationItem> {
 }
 
 fun openVodafoneApp(activity: Activity) {
-    openApp(activity, "com.emeint.android.myservices")
+    openApp(activity, VODAFONE_PACKAGE_NAME)
 }
 
 /**
@@ -130,14 +134,8 @@ fun openAppOnGooglePlay(activity: Activity, packageName: String) {
     }
 }
 
-/**
- * The second value is passed on as the recipient number.
- */
 fun sendDonationSMS(activity: Activity) {
-    val messageBody = "Donate For 57357"
-    val transactionReferenceNumber = "57357"
-
-    composeMmsMessage(activity, messageBody, transactionReferenceNumber)
+    composeMmsMessage(activity, HOSPITAL_DONATION_MESSAGE_CONTENT_MESSAGE, HOSPITAL_DONATION_MESSAGE_PHONE_NUMBER)
 }
 
 fun composeMmsMessage(activity: Activity, message: String, phoneNumber: String) {

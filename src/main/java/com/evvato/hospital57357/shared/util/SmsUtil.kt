@@ -6,6 +6,9 @@ import android.os.Build
 import android.telephony.SmsManager
 import android.telephony.SubscriptionManager
 import android.widget.Toast
+import com.evvato.hospital57357.shared.HOSPITAL_DONATION_MESSAGE_CONTENT_MESSAGE
+import com.evvato.hospital57357.shared.HOSPITAL_DONATION_MESSAGE_PHONE_NUMBER
+import com.evvato.hospital57357.shared.HOSPITAL_DONATION_MESSAGE_SUCCESS_MESSAGE
 import timber.log.Timber
 
 class SmsUtil {
@@ -14,7 +17,7 @@ class SmsUtil {
 
         fun sendDualSimSMSOption(context: Application, phoneNumber: String, message: String) {
 
-            if (Build.VERSION.SDK_INT < 22) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP_MR1) {
                 sendMessageByDefaultSIMCard(context, message, phoneNumber = phoneNumber);
             } else {
 
@@ -166,9 +169,9 @@ class SmsUtil {
 
 
         fun sendMessageByDefaultSIMCard(
-            application: Application,contentMsg: String = "Donate For 57357",
-            successMsg: String = "Thanks For Donation",
-            phoneNumber: String = "57357"
+            application: Application,contentMsg: String = HOSPITAL_DONATION_MESSAGE_CONTENT_MESSAGE,
+            successMsg: String = HOSPITAL_DONATION_MESSAGE_SUCCESS_MESSAGE,
+            phoneNumber: String = HOSPITAL_DONATION_MESSAGE_PHONE_NUMBER
         ) {
 
             SmsManager.getDefault().sendTextMessage(phoneNumber, null, contentMsg.toString(), null, null)
@@ -179,9 +182,9 @@ class SmsUtil {
         fun sendMessageBySpecificSIM(
             application: Application,
             simId: Int,
-            contentMsg: String = "Donate For 57357",
-            successMsg: String = "Thanks For Donation",
-            phoneNumber: String = "57357"
+            contentMsg: String = HOSPITAL_DONATION_MESSAGE_CONTENT_MESSAGE,
+            successMsg: String = HOSPITAL_DONATION_MESSAGE_SUCCESS_MESSAGE,
+            phoneNumber: String = HOSPITAL_DONATION_MESSAGE_PHONE_NUMBER
         ) {
             SmsManager.getSmsManagerForSubscriptionId(simId)
                 .sendTextMessage(phoneNumber, null, contentMsg.toString(), null, null)

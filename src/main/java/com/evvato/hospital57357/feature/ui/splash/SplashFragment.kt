@@ -39,7 +39,7 @@ class SplashFragment : Fragment() {
         }
     }
 
-    var countDownVar: Int = (COUNTDOWN_TIME / 1000).toInt()
+    var countDownVar: Int = (COUNTDOWN_TIME / SECOND).toInt()
 
 
     override fun onCreateView(

@@ -14,6 +14,7 @@ import com.evvato.hospital57357.databinding.FragmentDonationDetailsBinding
 import com.evvato.hospital57357.feature.ui.donation.donationHome.adapter.DonationProgramsAdapter
 import com.evvato.hospital57357.feature.ui.generalDetails.generalWebViewDetails.GeneralWebViewDetailsFragmentArgs
 import com.evvato.hospital57357.models.homeResponse.DonationItem
+import com.evvato.hospital57357.shared.MANIPULATE_SMS_PERMISSION_REQUEST
 import com.evvato.hospital57357.shared.ParentFragment
 import com.evvato.hospital57357.shared.SimpleClickListener
 import com.evvato.hospital57357.shared.SimpleItemClickListener
@@ -190,9 +191,9 @@ class DonationDetailsFragment : ParentFragment() {
 
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
 
-        // The SMS is sent only for request code 101, and only when every requested permission was
-        // granted.
-        val accepted = requestCode == 101 && grantResults.all { it == PackageManager.PERMISSION_GRANTED }
+        // The SMS is sent only for request code MANIPULATE_SMS_PERMISSION_REQUEST, and only when
+        // every requested permission was granted.
+        val accepted = requestCode == MANIPULATE_SMS_PERMISSION_REQUEST && grantResults.all { it == PackageManager.PERMISSION_GRANTED }
 
         if (accepted) {
             SmsUtil.sendMessageByDefaultSIMCard(requireActivity().application)

@@ -5,6 +5,8 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.evvato.hospital57357.models.homeResponse.DonationItem
+import com.evvato.hospital57357.shared.DONATE_BY_MESSAGE_ID
+import com.evvato.hospital57357.shared.DONATE_BY_VODAFONE_CASH_ID
 import timber.log.Timber
 
 class DonationDetailsViewModel(application: Application, donation: DonationItem?) : AndroidViewModel(application) {
@@ -51,13 +53,13 @@ class DonationDetailsViewModel(application: Application, donation: DonationItem?
         // Two fixed ids pick the SMS and cash flows. Any other id, or no item at all, falls
         // through to opening the item's link, which may be null.
         when (donationItem.value?.id) {
-            316047 -> {
+            DONATE_BY_MESSAGE_ID -> {
                 // The flag is set and then reset at once. Active observers get true synchronously,
                 // while a later observer only sees false, so the event is never replayed.
                 _donateBySms.value = true
                 doneDonateBySms()
             }
-            316077 -> {
+            DONATE_BY_VODAFONE_CASH_ID -> {
                 _donateByVodafoneCash.value = true
                 doneDonateByVodafoneCash()
             }

@@ -9,6 +9,7 @@ import com.evvato.hospital57357.models.GeneralApiResponse
 import com.evvato.hospital57357.models.homeResponse.Campaign
 import com.evvato.hospital57357.models.homeResponse.DonationItem
 import com.evvato.hospital57357.models.homeResponse.HomeData
+import com.evvato.hospital57357.shared.BANK_ACCOUNTS_DONATION_CHANNEL_ID
 import com.evvato.hospital57357.util.Resource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -132,7 +133,7 @@ class DonationViewModel(application: Application, private val repository: Donati
     fun onDonationChannelItemClick(position: Int) {
         val byId = donationChannels.value?.get(position)
         // The channel with this id opens the bank list instead of the details screen
-        if (byId?.id == 316045) {
+        if (byId?.id == BANK_ACCOUNTS_DONATION_CHANNEL_ID) {
             // true then false gives a one-shot signal, the same as the null reset for the other
             // events.
             _navigateToBankList.value = true
