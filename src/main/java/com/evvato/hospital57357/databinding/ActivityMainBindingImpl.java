@@ -326,11 +326,11 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements OnCl
             case 7: {
                 // With no view model set, the click is silently ignored.
                 com.evvato.hospital57357.feature.MainViewModel viewModel = mViewModel;
-                boolean viewModel1 = false;
+                boolean viewModelJavaLangObjectNull = false;
                 // viewModel != null
-                viewModel1 = (viewModel) != (null);
+                viewModelJavaLangObjectNull = (viewModel) != (null);
                 // viewModel != null
-                if (viewModel1) {
+                if (viewModelJavaLangObjectNull) {
                     // viewModel.onNewsClick()
                     viewModel.onNewsClick();
                 }
@@ -338,11 +338,11 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements OnCl
             }
             case 3: {
                 com.evvato.hospital57357.feature.MainViewModel viewModel = mViewModel;
-                boolean viewModel1 = false;
+                boolean viewModelJavaLangObjectNull = false;
                 // viewModel != null
-                viewModel1 = (viewModel) != (null);
+                viewModelJavaLangObjectNull = (viewModel) != (null);
                 // viewModel != null
-                if (viewModel1) {
+                if (viewModelJavaLangObjectNull) {
                     // viewModel.onDonateClick()
                     viewModel.onDonateClick();
                 }
@@ -350,11 +350,11 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements OnCl
             }
             case 10: {
                 com.evvato.hospital57357.feature.MainViewModel viewModel = mViewModel;
-                boolean viewModel1 = false;
+                boolean viewModelJavaLangObjectNull = false;
                 // viewModel != null
-                viewModel1 = (viewModel) != (null);
+                viewModelJavaLangObjectNull = (viewModel) != (null);
                 // viewModel != null
-                if (viewModel1) {
+                if (viewModelJavaLangObjectNull) {
                     // viewModel.onMoreClick()
                     viewModel.onMoreClick();
                 }
@@ -362,11 +362,11 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements OnCl
             }
             case 8: {
                 com.evvato.hospital57357.feature.MainViewModel viewModel = mViewModel;
-                boolean viewModel2 = false;
+                boolean viewModelJavaLangObjectNull = false;
                 // viewModel != null
-                viewModel2 = (viewModel) != (null);
+                viewModelJavaLangObjectNull = (viewModel) != (null);
                 // viewModel != null
-                if (viewModel2) {
+                if (viewModelJavaLangObjectNull) {
                     // viewModel.onDonateClick()
                     viewModel.onDonateClick();
                 }
@@ -374,11 +374,11 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements OnCl
             }
             case 4: {
                 com.evvato.hospital57357.feature.MainViewModel viewModel = mViewModel;
-                boolean viewModel3 = false;
+                boolean viewModelJavaLangObjectNull = false;
                 // viewModel != null
-                viewModel3 = (viewModel) != (null);
+                viewModelJavaLangObjectNull = (viewModel) != (null);
                 // viewModel != null
-                if (viewModel3) {
+                if (viewModelJavaLangObjectNull) {
                     // viewModel.onVisitsClick()
                     viewModel.onVisitsClick();
                 }
@@ -386,11 +386,11 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements OnCl
             }
             case 5: {
                 com.evvato.hospital57357.feature.MainViewModel viewModel = mViewModel;
-                boolean viewModel1 = false;
+                boolean viewModelJavaLangObjectNull = false;
                 // viewModel != null
-                viewModel1 = (viewModel) != (null);
+                viewModelJavaLangObjectNull = (viewModel) != (null);
                 // viewModel != null
-                if (viewModel1) {
+                if (viewModelJavaLangObjectNull) {
                     // viewModel.onMoreClick()
                     viewModel.onMoreClick();
                 }
@@ -398,11 +398,11 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements OnCl
             }
             case 1: {
                 com.evvato.hospital57357.feature.MainViewModel viewModel = mViewModel;
-                boolean viewModel1 = false;
+                boolean viewModelJavaLangObjectNull = false;
                 // viewModel != null
-                viewModel1 = (viewModel) != (null);
+                viewModelJavaLangObjectNull = (viewModel) != (null);
                 // viewModel != null
-                if (viewModel1) {
+                if (viewModelJavaLangObjectNull) {
                     // viewModel.onHomeClick()
                     viewModel.onHomeClick();
                 }
@@ -410,11 +410,11 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements OnCl
             }
             case 9: {
                 com.evvato.hospital57357.feature.MainViewModel viewModel = mViewModel;
-                boolean viewModel3 = false;
+                boolean viewModelJavaLangObjectNull = false;
                 // viewModel != null
-                viewModel3 = (viewModel) != (null);
+                viewModelJavaLangObjectNull = (viewModel) != (null);
                 // viewModel != null
-                if (viewModel3) {
+                if (viewModelJavaLangObjectNull) {
                     // viewModel.onVisitsClick()
                     viewModel.onVisitsClick();
                 }
@@ -422,11 +422,11 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements OnCl
             }
             case 6: {
                 com.evvato.hospital57357.feature.MainViewModel viewModel = mViewModel;
-                boolean viewModel2 = false;
+                boolean viewModelJavaLangObjectNull = false;
                 // viewModel != null
-                viewModel2 = (viewModel) != (null);
+                viewModelJavaLangObjectNull = (viewModel) != (null);
                 // viewModel != null
-                if (viewModel2) {
+                if (viewModelJavaLangObjectNull) {
                     // viewModel.onHomeClick()
                     viewModel.onHomeClick();
                 }
@@ -434,11 +434,11 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements OnCl
             }
             case 2: {
                 com.evvato.hospital57357.feature.MainViewModel viewModel = mViewModel;
-                boolean viewModel2 = false;
+                boolean viewModelJavaLangObjectNull = false;
                 // viewModel != null
-                viewModel2 = (viewModel) != (null);
+                viewModelJavaLangObjectNull = (viewModel) != (null);
                 // viewModel != null
-                if (viewModel2) {
+                if (viewModelJavaLangObjectNull) {
                     // viewModel.onNewsClick()
                     viewModel.onNewsClick();
                 }

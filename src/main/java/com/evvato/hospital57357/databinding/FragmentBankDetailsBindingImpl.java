@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evvato.hospital57357.BR;
+
 /**
  * Maps 11 view slots, tracks 7 observables (six included bindings plus the bank accounts LiveData)
  * and uses 12 dirty bits.
@@ -126,16 +128,16 @@ public class FragmentBankDetailsBindingImpl extends FragmentBankDetailsBinding {
         // Unknown ids return false. A value of the wrong type throws ClassCastException at the
         // cast.
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.backClickListener == variableId) {
             setBackClickListener((com.evvato.hospital57357.shared.SimpleClickListener) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.internetRetryClickListener == variableId) {
             setInternetRetryClickListener((com.evvato.hospital57357.shared.SimpleClickListener) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.evvato.hospital57357.feature.ui.banks.bankDetails.BankDetailsViewModel) variable);
         }
         else {
@@ -153,7 +155,7 @@ public class FragmentBankDetailsBindingImpl extends FragmentBankDetailsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.backClickListener);
         super.requestRebind();
     }
     public void setInternetRetryClickListener(@Nullable com.evvato.hospital57357.shared.SimpleClickListener InternetRetryClickListener) {
@@ -161,7 +163,7 @@ public class FragmentBankDetailsBindingImpl extends FragmentBankDetailsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.internetRetryClickListener);
         super.requestRebind();
     }
     public void setTitle(@Nullable java.lang.String Title) {
@@ -169,7 +171,7 @@ public class FragmentBankDetailsBindingImpl extends FragmentBankDetailsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     /**
@@ -181,7 +183,7 @@ public class FragmentBankDetailsBindingImpl extends FragmentBankDetailsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -226,7 +228,7 @@ public class FragmentBankDetailsBindingImpl extends FragmentBankDetailsBinding {
     private boolean onChangeVActionBar(com.evvato.hospital57357.databinding.ViewGeneralActionbarTitleBackWhiteBackgroundBinding VActionBar, int fieldId) {
         // Only fieldId 0 is handled. A change to a single property of an included binding does not
         // dirty this one.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -235,7 +237,7 @@ public class FragmentBankDetailsBindingImpl extends FragmentBankDetailsBinding {
         return false;
     }
     private boolean onChangeVUnauthorized(com.evvato.hospital57357.databinding.ViewGeneralUnauthorizedBinding VUnauthorized, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -244,7 +246,7 @@ public class FragmentBankDetailsBindingImpl extends FragmentBankDetailsBinding {
         return false;
     }
     private boolean onChangeVGeneralError(com.evvato.hospital57357.databinding.ViewGeneralErrorBinding VGeneralError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -253,7 +255,7 @@ public class FragmentBankDetailsBindingImpl extends FragmentBankDetailsBinding {
         return false;
     }
     private boolean onChangeVEmpty(com.evvato.hospital57357.databinding.ViewGeneralEmptyBinding VEmpty, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -262,7 +264,7 @@ public class FragmentBankDetailsBindingImpl extends FragmentBankDetailsBinding {
         return false;
     }
     private boolean onChangeVServerError(com.evvato.hospital57357.databinding.ViewGeneralServerErrorBinding VServerError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -271,7 +273,7 @@ public class FragmentBankDetailsBindingImpl extends FragmentBankDetailsBinding {
         return false;
     }
     private boolean onChangeVNoInternet(com.evvato.hospital57357.databinding.ViewGeneralNoInternetBinding VNoInternet, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -281,7 +283,7 @@ public class FragmentBankDetailsBindingImpl extends FragmentBankDetailsBinding {
     }
     private boolean onChangeViewModelBankAccountsList(androidx.lifecycle.LiveData<java.util.List<com.evvato.hospital57357.models.banksResponse.BankAccount>> ViewModelBankAccountsList, int fieldId) {
         // Each new LiveData value arrives as fieldId 0 and sets 0x4, so the list is read again.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

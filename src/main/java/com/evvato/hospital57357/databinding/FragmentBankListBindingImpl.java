@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evvato.hospital57357.BR;
+
 /**
  * Binds fragment_bank_list. Each bit of mDirtyFlags marks one input: 0x1-0x40 for the observed
  * slots 0-6 in onFieldChange, 0x80 for backClickListener, 0x200 for title, 0x400 for viewModel and
@@ -135,16 +137,16 @@ public class FragmentBankListBindingImpl extends FragmentBankListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.backClickListener == variableId) {
             setBackClickListener((com.evvato.hospital57357.shared.SimpleClickListener) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.internetRetryClickListener == variableId) {
             setInternetRetryClickListener((com.evvato.hospital57357.shared.SimpleClickListener) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.evvato.hospital57357.feature.ui.banks.bankList.BankListViewModel) variable);
         }
         else {
@@ -158,7 +160,7 @@ public class FragmentBankListBindingImpl extends FragmentBankListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.backClickListener);
         super.requestRebind();
     }
     public void setInternetRetryClickListener(@Nullable com.evvato.hospital57357.shared.SimpleClickListener InternetRetryClickListener) {
@@ -171,7 +173,7 @@ public class FragmentBankListBindingImpl extends FragmentBankListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.evvato.hospital57357.feature.ui.banks.bankList.BankListViewModel ViewModel) {
@@ -179,7 +181,7 @@ public class FragmentBankListBindingImpl extends FragmentBankListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -215,7 +217,7 @@ public class FragmentBankListBindingImpl extends FragmentBankListBinding  {
         return false;
     }
     private boolean onChangeVActionBar(com.evvato.hospital57357.databinding.ViewGeneralActionbarTitleBackBinding VActionBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -224,7 +226,7 @@ public class FragmentBankListBindingImpl extends FragmentBankListBinding  {
         return false;
     }
     private boolean onChangeVUnauthorized(com.evvato.hospital57357.databinding.ViewGeneralUnauthorizedBinding VUnauthorized, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -233,7 +235,7 @@ public class FragmentBankListBindingImpl extends FragmentBankListBinding  {
         return false;
     }
     private boolean onChangeVGeneralError(com.evvato.hospital57357.databinding.ViewGeneralErrorBinding VGeneralError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -242,7 +244,7 @@ public class FragmentBankListBindingImpl extends FragmentBankListBinding  {
         return false;
     }
     private boolean onChangeVEmpty(com.evvato.hospital57357.databinding.ViewGeneralEmptyBinding VEmpty, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -251,7 +253,7 @@ public class FragmentBankListBindingImpl extends FragmentBankListBinding  {
         return false;
     }
     private boolean onChangeVServerError(com.evvato.hospital57357.databinding.ViewGeneralServerErrorBinding VServerError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -263,7 +265,7 @@ public class FragmentBankListBindingImpl extends FragmentBankListBinding  {
      * Only fieldId 0 marks the LiveData dirty. Returning true tells the caller a rebind is needed.
      */
     private boolean onChangeViewModelBanksData(androidx.lifecycle.LiveData<com.evvato.hospital57357.models.banksResponse.BankAccountsData> ViewModelBanksData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -272,7 +274,7 @@ public class FragmentBankListBindingImpl extends FragmentBankListBinding  {
         return false;
     }
     private boolean onChangeVNoInternet(com.evvato.hospital57357.databinding.ViewGeneralNoInternetBinding VNoInternet, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

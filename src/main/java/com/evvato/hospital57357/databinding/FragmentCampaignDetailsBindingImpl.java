@@ -156,16 +156,16 @@ public class FragmentCampaignDetailsBindingImpl extends FragmentCampaignDetailsB
         boolean variableSet = true;
         // Accepts only variable ids 2, 5, 13 and 14. Any other id returns false so the caller
         // knows this layout has no such variable.
-        if (2 == variableId) {
+        if (com.evvato.hospital57357.BR.backClickListener == variableId) {
             setBackClickListener((com.evvato.hospital57357.shared.SimpleClickListener) variable);
         }
-        else if (5 == variableId) {
+        else if (com.evvato.hospital57357.BR.internetRetryClickListener == variableId) {
             setInternetRetryClickListener((com.evvato.hospital57357.shared.SimpleClickListener) variable);
         }
-        else if (13 == variableId) {
+        else if (com.evvato.hospital57357.BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (14 == variableId) {
+        else if (com.evvato.hospital57357.BR.viewModel == variableId) {
             setViewModel((com.evvato.hospital57357.feature.ui.campaignDetails.CampaignViewModel) variable);
         }
         else {
@@ -182,7 +182,7 @@ public class FragmentCampaignDetailsBindingImpl extends FragmentCampaignDetailsB
             // just the action bar's back listener.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.evvato.hospital57357.BR.backClickListener);
         super.requestRebind();
     }
     @Override
@@ -191,7 +191,7 @@ public class FragmentCampaignDetailsBindingImpl extends FragmentCampaignDetailsB
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(com.evvato.hospital57357.BR.internetRetryClickListener);
         super.requestRebind();
     }
     @Override
@@ -200,7 +200,7 @@ public class FragmentCampaignDetailsBindingImpl extends FragmentCampaignDetailsB
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.evvato.hospital57357.BR.title);
         super.requestRebind();
     }
     @Override
@@ -209,7 +209,7 @@ public class FragmentCampaignDetailsBindingImpl extends FragmentCampaignDetailsB
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(com.evvato.hospital57357.BR.viewModel);
         super.requestRebind();
     }
 
@@ -329,7 +329,7 @@ public class FragmentCampaignDetailsBindingImpl extends FragmentCampaignDetailsB
         com.evvato.hospital57357.shared.SimpleClickListener backClickListener = mBackClickListener;
         java.lang.String viewModelCampaignContent = null;
         java.lang.String viewModelCampaignDonatedAmount = null;
-        int viewModelCampaignStatusEquals1 = 0;
+        int viewModelCampaignStatusEqualsViewGONEViewVISIBLE = 0;
         com.evvato.hospital57357.shared.SimpleClickListener internetRetryClickListener = mInternetRetryClickListener;
         java.lang.String viewModelCampaignFeaturedImg = null;
         java.lang.String title = mTitle;
@@ -390,7 +390,7 @@ public class FragmentCampaignDetailsBindingImpl extends FragmentCampaignDetailsB
 
 
                 // read viewModel.campaign.getValue().status.equals("donated") ? View.GONE : View.VISIBLE
-                viewModelCampaignStatusEquals1 = ((viewModelCampaignStatusEquals) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                viewModelCampaignStatusEqualsViewGONEViewVISIBLE = ((viewModelCampaignStatusEquals) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         // batch finished
             if ((dirtyFlags & 0x800L) != 0) {
@@ -403,7 +403,7 @@ public class FragmentCampaignDetailsBindingImpl extends FragmentCampaignDetailsB
 
             // The donate button is GONE only when status equals "donated", compared
             // case-sensitively.
-            this.btnDonatedNow.setVisibility(viewModelCampaignStatusEquals1);
+            this.btnDonatedNow.setVisibility(viewModelCampaignStatusEqualsViewGONEViewVISIBLE);
             com.evvato.hospital57357.shared.BindingAdapterKt.loadImage(this.ivImage, viewModelCampaignFeaturedImg, 200, 200);
             // The same Campaign object drives both the progress bar and the percentage text, and
             // it may be null.

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evvato.hospital57357.BR;
 import com.evvato.hospital57357.R;
 
 /**
@@ -76,7 +77,7 @@ public class FragmentChooseLanguageBindingImpl extends FragmentChooseLanguageBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.evvato.hospital57357.feature.ui.chooseLanguage.ChooseLanguageViewModel) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class FragmentChooseLanguageBindingImpl extends FragmentChooseLanguageBin
             // reattach listeners. Clicks read mViewModel at click time anyway.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

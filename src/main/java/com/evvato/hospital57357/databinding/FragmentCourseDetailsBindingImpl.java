@@ -8,6 +8,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
+import com.evvato.hospital57357.BR;
 import com.evvato.hospital57357.R;
 import com.evvato.hospital57357.feature.ui.courses.courseDetails.CourseDetailsViewModel;
 import com.evvato.hospital57357.models.courseDetailsResponse.CourseItemData;
@@ -132,22 +133,22 @@ public class FragmentCourseDetailsBindingImpl extends FragmentCourseDetailsBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.backClickListener == variableId) {
             setBackClickListener((com.evvato.hospital57357.shared.SimpleClickListener) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.internetRetryClickListener == variableId) {
             setInternetRetryClickListener((com.evvato.hospital57357.shared.SimpleClickListener) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.evvato.hospital57357.feature.ui.courses.courseDetails.CourseDetailsViewModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.actionClickListener == variableId) {
             setActionClickListener((com.evvato.hospital57357.shared.SimpleClickListener) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.selectedTabPosition == variableId) {
             setSelectedTabPosition((java.lang.Integer) variable);
         }
         else {
@@ -162,7 +163,7 @@ public class FragmentCourseDetailsBindingImpl extends FragmentCourseDetailsBindi
             // 0x40 drives only the back-listener step; no content is recomputed.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.backClickListener);
         super.requestRebind();
     }
     public void setInternetRetryClickListener(@Nullable com.evvato.hospital57357.shared.SimpleClickListener InternetRetryClickListener) {
@@ -170,7 +171,7 @@ public class FragmentCourseDetailsBindingImpl extends FragmentCourseDetailsBindi
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.internetRetryClickListener);
         super.requestRebind();
     }
     /**
@@ -187,7 +188,7 @@ public class FragmentCourseDetailsBindingImpl extends FragmentCourseDetailsBindi
             // every content view.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public void setActionClickListener(@Nullable com.evvato.hospital57357.shared.SimpleClickListener ActionClickListener) {
@@ -195,7 +196,7 @@ public class FragmentCourseDetailsBindingImpl extends FragmentCourseDetailsBindi
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.actionClickListener);
         super.requestRebind();
     }
     /**
@@ -239,7 +240,7 @@ public class FragmentCourseDetailsBindingImpl extends FragmentCourseDetailsBindi
     private boolean onChangeVServerError(com.evvato.hospital57357.databinding.ViewGeneralServerErrorBinding VServerError, int fieldId) {
         // fieldId 0 means the whole object changed. A change to a single property is ignored and
         // returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -250,7 +251,7 @@ public class FragmentCourseDetailsBindingImpl extends FragmentCourseDetailsBindi
     private boolean onChangeViewModelCourseDetails(androidx.lifecycle.LiveData<com.evvato.hospital57357.models.courseDetailsResponse.CourseItemData> ViewModelCourseDetails, int fieldId) {
         // A new courseDetails value sets 0x2. That bit is in mask 0x1202, so the whole content
         // block reruns.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -259,7 +260,7 @@ public class FragmentCourseDetailsBindingImpl extends FragmentCourseDetailsBindi
         return false;
     }
     private boolean onChangeVActionBar(com.evvato.hospital57357.databinding.ViewGeneralActionbarTitleActionBinding VActionBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -268,7 +269,7 @@ public class FragmentCourseDetailsBindingImpl extends FragmentCourseDetailsBindi
         return false;
     }
     private boolean onChangeVUnauthorized(com.evvato.hospital57357.databinding.ViewGeneralUnauthorizedBinding VUnauthorized, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -277,7 +278,7 @@ public class FragmentCourseDetailsBindingImpl extends FragmentCourseDetailsBindi
         return false;
     }
     private boolean onChangeVGeneralError(com.evvato.hospital57357.databinding.ViewGeneralErrorBinding VGeneralError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -286,7 +287,7 @@ public class FragmentCourseDetailsBindingImpl extends FragmentCourseDetailsBindi
         return false;
     }
     private boolean onChangeVNoInternet(com.evvato.hospital57357.databinding.ViewGeneralNoInternetBinding VNoInternet, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

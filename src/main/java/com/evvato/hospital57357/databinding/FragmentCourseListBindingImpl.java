@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evvato.hospital57357.BR;
 import com.evvato.hospital57357.R;
 
 /**
@@ -135,16 +136,16 @@ public class FragmentCourseListBindingImpl extends FragmentCourseListBinding  {
         boolean variableSet = true;
         // Variable ids 2, 5, 13 and 14 are shared across layouts. Any other id returns false,
         // which tells the caller that this layout has no such variable.
-        if (2 == variableId) {
+        if (BR.backClickListener == variableId) {
             setBackClickListener((com.evvato.hospital57357.shared.SimpleClickListener) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.internetRetryClickListener == variableId) {
             setInternetRetryClickListener((com.evvato.hospital57357.shared.SimpleClickListener) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.evvato.hospital57357.feature.ui.courses.courseList.CourseListViewModel) variable);
         }
         else {
@@ -160,7 +161,7 @@ public class FragmentCourseListBindingImpl extends FragmentCourseListBinding  {
             // bar.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.backClickListener);
         super.requestRebind();
     }
     public void setInternetRetryClickListener(@Nullable com.evvato.hospital57357.shared.SimpleClickListener InternetRetryClickListener) {
@@ -168,7 +169,7 @@ public class FragmentCourseListBindingImpl extends FragmentCourseListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.internetRetryClickListener);
         super.requestRebind();
     }
     public void setTitle(@Nullable java.lang.String Title) {
@@ -176,7 +177,7 @@ public class FragmentCourseListBindingImpl extends FragmentCourseListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.evvato.hospital57357.feature.ui.courses.courseList.CourseListViewModel ViewModel) {
@@ -186,7 +187,7 @@ public class FragmentCourseListBindingImpl extends FragmentCourseListBinding  {
             // again and its LiveData registration to be replaced.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -226,7 +227,7 @@ public class FragmentCourseListBindingImpl extends FragmentCourseListBinding  {
     private boolean onChangeViewModelCourseList(androidx.lifecycle.LiveData<java.util.List<com.evvato.hospital57357.models.courseListResponse.CourseItem>> ViewModelCourseList, int fieldId) {
         // Only fieldId 0, meaning the whole object changed, sets the flag. Any other field id is
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -235,7 +236,7 @@ public class FragmentCourseListBindingImpl extends FragmentCourseListBinding  {
         return false;
     }
     private boolean onChangeVEmpty(com.evvato.hospital57357.databinding.ViewGeneralEmptyBinding VEmpty, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -244,7 +245,7 @@ public class FragmentCourseListBindingImpl extends FragmentCourseListBinding  {
         return false;
     }
     private boolean onChangeVServerError(com.evvato.hospital57357.databinding.ViewGeneralServerErrorBinding VServerError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -253,7 +254,7 @@ public class FragmentCourseListBindingImpl extends FragmentCourseListBinding  {
         return false;
     }
     private boolean onChangeVActionBar(com.evvato.hospital57357.databinding.ViewGeneralActionbarTitleBackBinding VActionBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -262,7 +263,7 @@ public class FragmentCourseListBindingImpl extends FragmentCourseListBinding  {
         return false;
     }
     private boolean onChangeVUnauthorized(com.evvato.hospital57357.databinding.ViewGeneralUnauthorizedBinding VUnauthorized, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -271,7 +272,7 @@ public class FragmentCourseListBindingImpl extends FragmentCourseListBinding  {
         return false;
     }
     private boolean onChangeVGeneralError(com.evvato.hospital57357.databinding.ViewGeneralErrorBinding VGeneralError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -280,7 +281,7 @@ public class FragmentCourseListBindingImpl extends FragmentCourseListBinding  {
         return false;
     }
     private boolean onChangeVNoInternet(com.evvato.hospital57357.databinding.ViewGeneralNoInternetBinding VNoInternet, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -304,8 +305,8 @@ public class FragmentCourseListBindingImpl extends FragmentCourseListBinding  {
         androidx.lifecycle.LiveData<java.util.List<com.evvato.hospital57357.models.courseListResponse.CourseItem>> viewModelCourseList = null;
         int vEmptyVisibility = 0;
         com.evvato.hospital57357.feature.ui.courses.courseList.CourseListViewModel viewModel = mViewModel;
-        java.util.List<com.evvato.hospital57357.models.courseListResponse.CourseItem> viewModelCourseListViewModelCourseListValue = null;
-        boolean viewModelCourseListValueEmpty = false;
+        java.util.List<com.evvato.hospital57357.models.courseListResponse.CourseItem> viewModelCourseListGetValue = null;
+        boolean viewModelCourseListGetValueIsEmpty = false;
 
         // 0xc01 is course list changed (0x1), view model set (0x400) or all (0x800).
         if ((dirtyFlags & 0xc01L) != 0) {
@@ -323,17 +324,17 @@ public class FragmentCourseListBindingImpl extends FragmentCourseListBinding  {
 
                 if (viewModelCourseList != null) {
                     // read viewModel.courseList.getValue()
-                    viewModelCourseListViewModelCourseListValue = viewModelCourseList.getValue();
+                    viewModelCourseListGetValue = viewModelCourseList.getValue();
                 }
 
                 // a null list counts as not empty
-                if (viewModelCourseListViewModelCourseListValue != null) {
-                    viewModelCourseListValueEmpty = viewModelCourseListViewModelCourseListValue.isEmpty();
+                if (viewModelCourseListGetValue != null) {
+                    viewModelCourseListGetValueIsEmpty = viewModelCourseListGetValue.isEmpty();
                 }
             // Stores the emptiness result as flag 12 or 13. Nothing later in this method tests
             // those bits.
             if((dirtyFlags & 0xc01L) != 0) {
-                if(viewModelCourseListValueEmpty) {
+                if(viewModelCourseListGetValueIsEmpty) {
                         dirtyFlags |= 0x2000L;
                 }
                 else {
@@ -343,12 +344,12 @@ public class FragmentCourseListBindingImpl extends FragmentCourseListBinding  {
 
 
             // the empty view is shown only for an empty course list
-            vEmptyVisibility = (viewModelCourseListValueEmpty) ? android.view.View.VISIBLE : android.view.View.GONE;
+            vEmptyVisibility = (viewModelCourseListGetValueIsEmpty) ? android.view.View.VISIBLE : android.view.View.GONE;
         }
         if ((dirtyFlags & 0xc01L) != 0) {
 
             // The adapter receives the list even when it is null.
-            com.evvato.hospital57357.shared.ProjectBindingAdapterKt.courseList(this.rvCourses, viewModelCourseListViewModelCourseListValue);
+            com.evvato.hospital57357.shared.ProjectBindingAdapterKt.courseList(this.rvCourses, viewModelCourseListGetValue);
             this.vEmpty.getRoot().setVisibility(vEmptyVisibility);
         }
         if ((dirtyFlags & 0xa00L) != 0) {

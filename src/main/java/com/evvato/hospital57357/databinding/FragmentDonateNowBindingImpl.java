@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evvato.hospital57357.BR;
 import com.evvato.hospital57357.R;
 
 /**
@@ -81,16 +82,16 @@ public class FragmentDonateNowBindingImpl extends FragmentDonateNowBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable ids are shared across layouts. Here 4 is data. An unknown id returns false.
-        if (2 == variableId) {
+        if (BR.backClickListener == variableId) {
             setBackClickListener((com.evvato.hospital57357.shared.SimpleClickListener) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.internetRetryClickListener == variableId) {
             setInternetRetryClickListener((com.evvato.hospital57357.shared.SimpleClickListener) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.data == variableId) {
             setData((java.lang.String) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class FragmentDonateNowBindingImpl extends FragmentDonateNowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     public void setInternetRetryClickListener(@Nullable com.evvato.hospital57357.shared.SimpleClickListener InternetRetryClickListener) {
@@ -120,7 +121,7 @@ public class FragmentDonateNowBindingImpl extends FragmentDonateNowBinding  {
             // data.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -139,7 +140,7 @@ public class FragmentDonateNowBindingImpl extends FragmentDonateNowBinding  {
         return false;
     }
     private boolean onChangeVActionBar(com.evvato.hospital57357.databinding.ViewGeneralActionbarTitleWhiteBackgroundBinding VActionBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evvato.hospital57357.BR;
+
 public class FragmentDonationBindingImpl extends FragmentDonationBinding  {
 
     @Nullable
@@ -132,16 +134,16 @@ public class FragmentDonationBindingImpl extends FragmentDonationBinding  {
         // Returns false for an unknown id, which lets the caller see that the variable does not
         // belong to this layout.
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.backClickListener == variableId) {
             setBackClickListener((com.evvato.hospital57357.shared.SimpleClickListener) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.internetRetryClickListener == variableId) {
             setInternetRetryClickListener((com.evvato.hospital57357.shared.SimpleClickListener) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.evvato.hospital57357.feature.ui.donation.donationHome.DonationViewModel) variable);
         }
         else {
@@ -160,7 +162,7 @@ public class FragmentDonationBindingImpl extends FragmentDonationBinding  {
             // action bar.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.backClickListener);
         super.requestRebind();
     }
     @Override
@@ -171,7 +173,7 @@ public class FragmentDonationBindingImpl extends FragmentDonationBinding  {
             // no-internet view.
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.internetRetryClickListener);
         super.requestRebind();
     }
     @Override
@@ -182,7 +184,7 @@ public class FragmentDonationBindingImpl extends FragmentDonationBinding  {
             // bar.
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -193,7 +195,7 @@ public class FragmentDonationBindingImpl extends FragmentDonationBinding  {
             // view model re-reads all four lists.
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -240,7 +242,7 @@ public class FragmentDonationBindingImpl extends FragmentDonationBinding  {
     }
     private boolean onChangeViewModelDonationAreas(androidx.lifecycle.LiveData<java.util.List<com.evvato.hospital57357.models.homeResponse.DonationItem>> ViewModelDonationAreas, int fieldId) {
         // Only fieldId 0 marks the list as dirty; any other field id is ignored and returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -249,7 +251,7 @@ public class FragmentDonationBindingImpl extends FragmentDonationBinding  {
         return false;
     }
     private boolean onChangeViewModelCampaigns(androidx.lifecycle.LiveData<java.util.List<com.evvato.hospital57357.models.homeResponse.Campaign>> ViewModelCampaigns, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -258,7 +260,7 @@ public class FragmentDonationBindingImpl extends FragmentDonationBinding  {
         return false;
     }
     private boolean onChangeVEmpty(com.evvato.hospital57357.databinding.ViewGeneralEmptyBinding VEmpty, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -267,7 +269,7 @@ public class FragmentDonationBindingImpl extends FragmentDonationBinding  {
         return false;
     }
     private boolean onChangeVServerError(com.evvato.hospital57357.databinding.ViewGeneralServerErrorBinding VServerError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -276,7 +278,7 @@ public class FragmentDonationBindingImpl extends FragmentDonationBinding  {
         return false;
     }
     private boolean onChangeViewModelDonationChannels(androidx.lifecycle.LiveData<java.util.List<com.evvato.hospital57357.models.homeResponse.DonationItem>> ViewModelDonationChannels, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -285,7 +287,7 @@ public class FragmentDonationBindingImpl extends FragmentDonationBinding  {
         return false;
     }
     private boolean onChangeVActionBar(com.evvato.hospital57357.databinding.ViewGeneralActionbarTitleBackBinding VActionBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -294,7 +296,7 @@ public class FragmentDonationBindingImpl extends FragmentDonationBinding  {
         return false;
     }
     private boolean onChangeVUnauthorized(com.evvato.hospital57357.databinding.ViewGeneralUnauthorizedBinding VUnauthorized, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -303,7 +305,7 @@ public class FragmentDonationBindingImpl extends FragmentDonationBinding  {
         return false;
     }
     private boolean onChangeVGeneralError(com.evvato.hospital57357.databinding.ViewGeneralErrorBinding VGeneralError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -312,7 +314,7 @@ public class FragmentDonationBindingImpl extends FragmentDonationBinding  {
         return false;
     }
     private boolean onChangeVNoInternet(com.evvato.hospital57357.databinding.ViewGeneralNoInternetBinding VNoInternet, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -321,7 +323,7 @@ public class FragmentDonationBindingImpl extends FragmentDonationBinding  {
         return false;
     }
     private boolean onChangeViewModelDonationPrograms(androidx.lifecycle.LiveData<java.util.List<com.evvato.hospital57357.models.homeResponse.DonationItem>> ViewModelDonationPrograms, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -340,7 +342,7 @@ public class FragmentDonationBindingImpl extends FragmentDonationBinding  {
             mDirtyFlags = 0;
         }
         java.util.List<com.evvato.hospital57357.models.homeResponse.DonationItem> viewModelDonationAreasGetValue = null;
-        int viewModelDonationAreasGetValueIsEmptyViewVISIBLEViewGONE = 0;
+        int viewModelDonationAreasGetValueIsEmptyViewGONEViewVISIBLE = 0;
         com.evvato.hospital57357.shared.SimpleClickListener backClickListener = mBackClickListener;
         androidx.lifecycle.LiveData<java.util.List<com.evvato.hospital57357.models.homeResponse.DonationItem>> viewModelDonationAreas = null;
         java.util.List<com.evvato.hospital57357.models.homeResponse.DonationItem> viewModelDonationChannelsGetValue = null;
@@ -348,8 +350,8 @@ public class FragmentDonationBindingImpl extends FragmentDonationBinding  {
         java.util.List<com.evvato.hospital57357.models.homeResponse.DonationItem> viewModelDonationProgramsGetValue = null;
         java.util.List<com.evvato.hospital57357.models.homeResponse.Campaign> viewModelCampaignsGetValue = null;
         com.evvato.hospital57357.feature.ui.donation.donationHome.DonationViewModel viewModel = mViewModel;
-        int viewModelDonationProgramsGetValueIsEmptyViewVISIBLEViewGONE = 0;
-        int viewModelDonationChannelsGetValueIsEmptyViewVISIBLEViewGONE = 0;
+        int viewModelDonationProgramsGetValueIsEmptyViewGONEViewVISIBLE = 0;
+        int viewModelDonationChannelsGetValueIsEmptyViewGONEViewVISIBLE = 0;
         boolean viewModelDonationChannelsGetValueIsEmpty = false;
         com.evvato.hospital57357.shared.SimpleClickListener internetRetryClickListener = mInternetRetryClickListener;
         androidx.lifecycle.LiveData<java.util.List<com.evvato.hospital57357.models.homeResponse.Campaign>> viewModelCampaigns = null;
@@ -393,7 +395,7 @@ public class FragmentDonationBindingImpl extends FragmentDonationBinding  {
                         }
                     }
                     // read viewModel.donationAreas.getValue().isEmpty() ? View.GONE : View.VISIBLE
-                    viewModelDonationAreasGetValueIsEmptyViewVISIBLEViewGONE = ((viewModelDonationAreasGetValueIsEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                    viewModelDonationAreasGetValueIsEmptyViewGONEViewVISIBLE = ((viewModelDonationAreasGetValueIsEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             }
             // Campaigns only feed the slider; no header visibility depends on them.
             if ((dirtyFlags & 0x6002L) != 0) {
@@ -436,7 +438,7 @@ public class FragmentDonationBindingImpl extends FragmentDonationBinding  {
                         }
                     }
                     // read viewModel.donationChannels.getValue().isEmpty() ? View.GONE : View.VISIBLE
-                    viewModelDonationChannelsGetValueIsEmptyViewVISIBLEViewGONE = ((viewModelDonationChannelsGetValueIsEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                    viewModelDonationChannelsGetValueIsEmptyViewGONEViewVISIBLE = ((viewModelDonationChannelsGetValueIsEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             }
             if ((dirtyFlags & 0x6200L) != 0) {
 
@@ -464,7 +466,7 @@ public class FragmentDonationBindingImpl extends FragmentDonationBinding  {
                         }
                     }
                     // read viewModel.donationPrograms.getValue().isEmpty() ? View.GONE : View.VISIBLE
-                    viewModelDonationProgramsGetValueIsEmptyViewVISIBLEViewGONE = ((viewModelDonationProgramsGetValueIsEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                    viewModelDonationProgramsGetValueIsEmptyViewGONEViewVISIBLE = ((viewModelDonationProgramsGetValueIsEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             }
         }
         // The view updates run after all reads have finished, each one gated by the same mask as
@@ -476,17 +478,17 @@ public class FragmentDonationBindingImpl extends FragmentDonationBinding  {
         if ((dirtyFlags & 0x6001L) != 0) {
 
             com.evvato.hospital57357.shared.ProjectBindingAdapterKt.donationAreas(this.rvDonationAreas, viewModelDonationAreasGetValue);
-            this.tvDonationAreasConst.setVisibility(viewModelDonationAreasGetValueIsEmptyViewVISIBLEViewGONE);
+            this.tvDonationAreasConst.setVisibility(viewModelDonationAreasGetValueIsEmptyViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x6010L) != 0) {
 
             com.evvato.hospital57357.shared.ProjectBindingAdapterKt.donationChannels(this.rvDonationChannels, viewModelDonationChannelsGetValue);
-            this.tvDonationChannelsConst.setVisibility(viewModelDonationChannelsGetValueIsEmptyViewVISIBLEViewGONE);
+            this.tvDonationChannelsConst.setVisibility(viewModelDonationChannelsGetValueIsEmptyViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x6200L) != 0) {
 
             com.evvato.hospital57357.shared.ProjectBindingAdapterKt.donationPrograms(this.rvDonationPrograms, viewModelDonationProgramsGetValue);
-            this.tvDonationProgramsConst.setVisibility(viewModelDonationProgramsGetValueIsEmptyViewVISIBLEViewGONE);
+            this.tvDonationProgramsConst.setVisibility(viewModelDonationProgramsGetValueIsEmptyViewGONEViewVISIBLE);
         }
         // Pushes values into the action bar before it runs its own bindings below.
         if ((dirtyFlags & 0x5000L) != 0) {

@@ -122,16 +122,16 @@ public class FragmentDonationDetailsBindingImpl extends FragmentDonationDetailsB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (com.evvato.hospital57357.BR.internetRetryClickListener == variableId) {
             setInternetRetryClickListener((com.evvato.hospital57357.shared.SimpleClickListener) variable);
         }
-        else if (2 == variableId) {
+        else if (com.evvato.hospital57357.BR.backClickListener == variableId) {
             setBackClickListener((com.evvato.hospital57357.shared.SimpleClickListener) variable);
         }
-        else if (13 == variableId) {
+        else if (com.evvato.hospital57357.BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (14 == variableId) {
+        else if (com.evvato.hospital57357.BR.viewModel == variableId) {
             setViewModel((com.evvato.hospital57357.feature.ui.donation.donationDetails.DonationDetailsViewModel) variable);
         }
         else {
@@ -146,7 +146,7 @@ public class FragmentDonationDetailsBindingImpl extends FragmentDonationDetailsB
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(com.evvato.hospital57357.BR.internetRetryClickListener);
         super.requestRebind();
     }
     @Override
@@ -155,7 +155,7 @@ public class FragmentDonationDetailsBindingImpl extends FragmentDonationDetailsB
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.evvato.hospital57357.BR.backClickListener);
         super.requestRebind();
     }
     @Override
@@ -164,7 +164,7 @@ public class FragmentDonationDetailsBindingImpl extends FragmentDonationDetailsB
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.evvato.hospital57357.BR.title);
         super.requestRebind();
     }
     @Override
@@ -173,7 +173,7 @@ public class FragmentDonationDetailsBindingImpl extends FragmentDonationDetailsB
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(com.evvato.hospital57357.BR.viewModel);
         super.requestRebind();
     }
 

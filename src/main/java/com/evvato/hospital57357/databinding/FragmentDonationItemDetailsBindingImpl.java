@@ -163,13 +163,13 @@ public class FragmentDonationItemDetailsBindingImpl extends FragmentDonationItem
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.backClickListener == variableId) {
             setBackClickListener((com.evvato.hospital57357.shared.SimpleClickListener) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.internetRetryClickListener == variableId) {
             setInternetRetryClickListener((com.evvato.hospital57357.shared.SimpleClickListener) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.evvato.hospital57357.feature.ui.donation.donationItemDetails.DonationItemDetailsViewModel) variable);
         }
         else {
@@ -187,7 +187,7 @@ public class FragmentDonationItemDetailsBindingImpl extends FragmentDonationItem
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.backClickListener);
         super.requestRebind();
     }
     public void setInternetRetryClickListener(@Nullable SimpleClickListener InternetRetryClickListener) {
@@ -195,7 +195,7 @@ public class FragmentDonationItemDetailsBindingImpl extends FragmentDonationItem
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.internetRetryClickListener);
         super.requestRebind();
     }
     public void setViewModel(@Nullable DonationItemDetailsViewModel ViewModel) {
@@ -203,7 +203,7 @@ public class FragmentDonationItemDetailsBindingImpl extends FragmentDonationItem
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -323,9 +323,9 @@ public class FragmentDonationItemDetailsBindingImpl extends FragmentDonationItem
             mDirtyFlags = 0;
         }
         java.lang.String viewModelDonationItemDetailsRequestLink = null;
-        int viewModelDonationItemDetailsRequestLinkIsEmptyInt8Int0 = 0;
+        int viewModelDonationItemDetailsRequestLinkIsEmptyViewGONEViewVISIBLE = 0;
         com.evvato.hospital57357.shared.SimpleClickListener backClickListener = mBackClickListener;
-        int viewModelDonationItemDetailsStatusEqualsDonatedInt8Int0 = 0;
+        int viewModelDonationItemDetailsStatusEqualsDonatedViewGONEViewVISIBLE = 0;
         androidx.lifecycle.LiveData<com.evvato.hospital57357.models.donationItemDetails.DonationItemData> viewModelDonationItemDetails = null;
         boolean viewModelDonationItemDetailsRequestLinkIsEmpty = false;
         java.lang.String viewModelDonationItemDetailsStatus = null;
@@ -405,9 +405,9 @@ public class FragmentDonationItemDetailsBindingImpl extends FragmentDonationItem
 
 
                 // hide the request button when there is no request link
-                viewModelDonationItemDetailsRequestLinkIsEmptyInt8Int0 = viewModelDonationItemDetailsRequestLinkIsEmpty ? 8 : 0;
+                viewModelDonationItemDetailsRequestLinkIsEmptyViewGONEViewVISIBLE = ((viewModelDonationItemDetailsRequestLinkIsEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                 // hide the donate button once the item is donated
-                viewModelDonationItemDetailsStatusEqualsDonatedInt8Int0 = viewModelDonationItemDetailsStatusEqualsDonated ? 8 : 0;
+                viewModelDonationItemDetailsStatusEqualsDonatedViewGONEViewVISIBLE = ((viewModelDonationItemDetailsStatusEqualsDonated) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
 
         // Listeners are set only on a full invalidate. Both callbacks are final, so later passes
@@ -417,12 +417,11 @@ public class FragmentDonationItemDetailsBindingImpl extends FragmentDonationItem
             this.btnDonatedNow.setOnClickListener(mCallback15);
             this.btnRequest.setOnClickListener(mCallback14);
         }
-        // 8 and 0 are View.GONE and View.VISIBLE. The name goes to both tvTitle and the action bar
-        // include.
+        // The name goes to both tvTitle and the action bar include.
         if ((dirtyFlags & 0x620L) != 0) {
 
-            this.btnDonatedNow.setVisibility(viewModelDonationItemDetailsStatusEqualsDonatedInt8Int0);
-            this.btnRequest.setVisibility(viewModelDonationItemDetailsRequestLinkIsEmptyInt8Int0);
+            this.btnDonatedNow.setVisibility(viewModelDonationItemDetailsStatusEqualsDonatedViewGONEViewVISIBLE);
+            this.btnRequest.setVisibility(viewModelDonationItemDetailsRequestLinkIsEmptyViewGONEViewVISIBLE);
             com.evvato.hospital57357.shared.BindingAdapterKt.loadImage(this.ivImage, viewModelDonationItemDetailsFeaturedImg);
             com.evvato.hospital57357.shared.ProjectBindingAdapterKt.donationDetailsList(this.rvDetailsItems, viewModelDonationItemDetailsDetails);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, viewModelDonationItemDetailsName);

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evvato.hospital57357.BR;
+
 /**
  * Binds the fragment_donation_list layout. Each input or observed object owns one bit of
  * mDirtyFlags (mapping at the end of the class), and executeBindings only pushes values whose bits
@@ -139,16 +141,16 @@ public class FragmentDonationListBindingImpl extends FragmentDonationListBinding
         // 2, 5, 13 and 14 are the variable ids, and they match the notifyPropertyChanged calls in
         // the setters. Any other id returns false to show the variable does not belong to this
         // layout.
-        if (2 == variableId) {
+        if (BR.backClickListener == variableId) {
             setBackClickListener((com.evvato.hospital57357.shared.SimpleClickListener) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.internetRetryClickListener == variableId) {
             setInternetRetryClickListener((com.evvato.hospital57357.shared.SimpleClickListener) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.evvato.hospital57357.feature.ui.donation.donationList.DonationListViewModel) variable);
         }
         else {
@@ -163,7 +165,7 @@ public class FragmentDonationListBindingImpl extends FragmentDonationListBinding
             // Bit 7 is read only through mask 0x880 (all | backClickListener).
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.backClickListener);
         super.requestRebind();
     }
     public void setInternetRetryClickListener(@Nullable com.evvato.hospital57357.shared.SimpleClickListener InternetRetryClickListener) {
@@ -171,7 +173,7 @@ public class FragmentDonationListBindingImpl extends FragmentDonationListBinding
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.internetRetryClickListener);
         super.requestRebind();
     }
     public void setTitle(@Nullable java.lang.String Title) {
@@ -179,7 +181,7 @@ public class FragmentDonationListBindingImpl extends FragmentDonationListBinding
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.evvato.hospital57357.feature.ui.donation.donationList.DonationListViewModel ViewModel) {
@@ -189,7 +191,7 @@ public class FragmentDonationListBindingImpl extends FragmentDonationListBinding
             // donationList.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -229,7 +231,7 @@ public class FragmentDonationListBindingImpl extends FragmentDonationListBinding
     private boolean onChangeVActionBar(com.evvato.hospital57357.databinding.ViewGeneralActionbarTitleBackBinding VActionBar, int fieldId) {
         // Only fieldId 0 (the whole object changed) marks this binding dirty. Other property ids
         // return false and cause no rebind.
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized(this) {
@@ -238,7 +240,7 @@ public class FragmentDonationListBindingImpl extends FragmentDonationListBinding
         return true;
     }
     private boolean onChangeVUnauthorized(com.evvato.hospital57357.databinding.ViewGeneralUnauthorizedBinding VUnauthorized, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized(this) {
@@ -247,7 +249,7 @@ public class FragmentDonationListBindingImpl extends FragmentDonationListBinding
         return true;
     }
     private boolean onChangeVGeneralError(com.evvato.hospital57357.databinding.ViewGeneralErrorBinding VGeneralError, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized(this) {
@@ -256,7 +258,7 @@ public class FragmentDonationListBindingImpl extends FragmentDonationListBinding
         return true;
     }
     private boolean onChangeVEmpty(com.evvato.hospital57357.databinding.ViewGeneralEmptyBinding VEmpty, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized(this) {
@@ -265,7 +267,7 @@ public class FragmentDonationListBindingImpl extends FragmentDonationListBinding
         return true;
     }
     private boolean onChangeVServerError(com.evvato.hospital57357.databinding.ViewGeneralServerErrorBinding VServerError, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized(this) {
@@ -274,7 +276,7 @@ public class FragmentDonationListBindingImpl extends FragmentDonationListBinding
         return true;
     }
     private boolean onChangeViewModelDonationList(androidx.lifecycle.LiveData<java.util.List<com.evvato.hospital57357.models.donationListResponse.DonationItem>> ViewModelDonationList, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized(this) {
@@ -283,7 +285,7 @@ public class FragmentDonationListBindingImpl extends FragmentDonationListBinding
         return true;
     }
     private boolean onChangeVNoInternet(com.evvato.hospital57357.databinding.ViewGeneralNoInternetBinding VNoInternet, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized(this) {

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evvato.hospital57357.BR;
+
 public class FragmentDonorsListBindingImpl extends FragmentDonorsListBinding {
 
     @Nullable
@@ -121,16 +123,16 @@ public class FragmentDonorsListBindingImpl extends FragmentDonorsListBinding {
         boolean variableSet = true;
         // Ids 2, 5, 13 and 14 must match the ids passed to notifyPropertyChanged in the setters.
         // An unknown id returns false and changes nothing.
-        if (2 == variableId) {
+        if (BR.backClickListener == variableId) {
             setBackClickListener((com.evvato.hospital57357.shared.SimpleClickListener) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.internetRetryClickListener == variableId) {
             setInternetRetryClickListener((com.evvato.hospital57357.shared.SimpleClickListener) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.evvato.hospital57357.feature.ui.donorsList.DonorListViewModel) variable);
         }
         else {
@@ -148,7 +150,7 @@ public class FragmentDonorsListBindingImpl extends FragmentDonorsListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.backClickListener);
         super.requestRebind();
     }
     public void setInternetRetryClickListener(@Nullable com.evvato.hospital57357.shared.SimpleClickListener InternetRetryClickListener) {
@@ -156,7 +158,7 @@ public class FragmentDonorsListBindingImpl extends FragmentDonorsListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.internetRetryClickListener);
         super.requestRebind();
     }
     public void setTitle(@Nullable java.lang.String Title) {
@@ -164,7 +166,7 @@ public class FragmentDonorsListBindingImpl extends FragmentDonorsListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.evvato.hospital57357.feature.ui.donorsList.DonorListViewModel ViewModel) {
@@ -172,7 +174,7 @@ public class FragmentDonorsListBindingImpl extends FragmentDonorsListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -211,7 +213,7 @@ public class FragmentDonorsListBindingImpl extends FragmentDonorsListBinding {
         return false;
     }
     private boolean onChangeVActionBar(com.evvato.hospital57357.databinding.ViewGeneralActionbarTitleBackWhiteBackgroundBinding vActionBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -220,7 +222,7 @@ public class FragmentDonorsListBindingImpl extends FragmentDonorsListBinding {
         return false;
     }
     private boolean onChangeVUnauthorized(com.evvato.hospital57357.databinding.ViewGeneralUnauthorizedBinding vUnauthorized, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -229,7 +231,7 @@ public class FragmentDonorsListBindingImpl extends FragmentDonorsListBinding {
         return false;
     }
     private boolean onChangeVGeneralError(com.evvato.hospital57357.databinding.ViewGeneralErrorBinding vGeneralError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -238,7 +240,7 @@ public class FragmentDonorsListBindingImpl extends FragmentDonorsListBinding {
         return false;
     }
     private boolean onChangeVEmpty(com.evvato.hospital57357.databinding.ViewGeneralEmptyBinding vEmpty, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -247,7 +249,7 @@ public class FragmentDonorsListBindingImpl extends FragmentDonorsListBinding {
         return false;
     }
     private boolean onChangeVServerError(com.evvato.hospital57357.databinding.ViewGeneralServerErrorBinding vServerError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -259,7 +261,7 @@ public class FragmentDonorsListBindingImpl extends FragmentDonorsListBinding {
      * Only fieldId 0, a change of the whole value, marks flag 0x20. Other ids are ignored.
      */
     private boolean onChangeViewModelDonorsList(androidx.lifecycle.LiveData<java.util.List<com.evvato.hospital57357.models.donorsList.DonorItem>> ViewModelDonorsList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -268,7 +270,7 @@ public class FragmentDonorsListBindingImpl extends FragmentDonorsListBinding {
         return false;
     }
     private boolean onChangeVNoInternet(com.evvato.hospital57357.databinding.ViewGeneralNoInternetBinding vNoInternet, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -291,11 +293,11 @@ public class FragmentDonorsListBindingImpl extends FragmentDonorsListBinding {
         com.evvato.hospital57357.shared.SimpleClickListener backClickListener = mBackClickListener;
         com.evvato.hospital57357.shared.SimpleClickListener internetRetryClickListener = mInternetRetryClickListener;
         java.lang.String title = mTitle;
-        java.util.List<com.evvato.hospital57357.models.donorsList.DonorItem> viewModelDonors = null;
+        java.util.List<com.evvato.hospital57357.models.donorsList.DonorItem> viewModelDonorsListGetValue = null;
         int vEmptyVisibility = 0;
         androidx.lifecycle.LiveData<java.util.List<com.evvato.hospital57357.models.donorsList.DonorItem>> viewModelDonorsList = null;
         com.evvato.hospital57357.feature.ui.donorsList.DonorListViewModel viewModel = mViewModel;
-        boolean viewModelDonorsEmptyJavaLangObjectNull = false;
+        boolean viewModelDonorsListGetValueJavaLangObjectNull = false;
         boolean isViewModelDonorsEmpty = false;
 
         // Mask 0xc20 joins flag 5 (0x20, the donor LiveData emitted), flag 10 (0x400, a new view
@@ -315,18 +317,18 @@ public class FragmentDonorsListBindingImpl extends FragmentDonorsListBinding {
 
             if (viewModelDonorsList != null) {
                 // read viewModel.donorsList.getValue()
-                viewModelDonors = viewModelDonorsList.getValue();
+                viewModelDonorsListGetValue = viewModelDonorsList.getValue();
             }
 
 
             if((dirtyFlags & 0xc20L) != 0) {
                 // read viewModel.donorsList.getValue() != null
-                viewModelDonorsEmptyJavaLangObjectNull = (viewModelDonors) != (null);
+                viewModelDonorsListGetValueJavaLangObjectNull = (viewModelDonorsListGetValue) != (null);
             }
 
 
                 // read viewModel.donorsList.getValue() != null ? viewModel.donorsList.getValue().empty : false
-                isViewModelDonorsEmpty = ((viewModelDonorsEmptyJavaLangObjectNull) ? (viewModelDonors.isEmpty()) : false);
+                isViewModelDonorsEmpty = ((viewModelDonorsListGetValueJavaLangObjectNull) ? (viewModelDonorsListGetValue.isEmpty()) : false);
             if((dirtyFlags & 0xc20L) != 0) {
                 if(isViewModelDonorsEmpty) {
                         dirtyFlags |= 0x2000L;
@@ -343,7 +345,7 @@ public class FragmentDonorsListBindingImpl extends FragmentDonorsListBinding {
         if ((dirtyFlags & 0xc20L) != 0) {
 
             // Receives null when there is no view model, no LiveData or no value yet.
-            com.evvato.hospital57357.shared.ProjectBindingAdapterKt.donorList(this.rvDonors, viewModelDonors);
+            com.evvato.hospital57357.shared.ProjectBindingAdapterKt.donorList(this.rvDonors, viewModelDonorsListGetValue);
             // A null list counts as not empty, so the empty view shows only for a non-null list
             // with no items. Both null and a non-empty list give GONE.
             this.vEmpty.getRoot().setVisibility(vEmptyVisibility);

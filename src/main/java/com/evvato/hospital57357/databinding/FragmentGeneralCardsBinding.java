@@ -106,7 +106,7 @@ public abstract class FragmentGeneralCardsBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentGeneralCardsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // attachToRoot has LayoutInflater meaning. When false, root only supplies layout params.
-    return (FragmentGeneralCardsBinding)inflateInternal(inflater, R.layout.fragment_general_cards, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<FragmentGeneralCardsBinding>inflateInternal(inflater, R.layout.fragment_general_cards, root, attachToRoot, bindingComponent);
   }
   @NonNull
   public static FragmentGeneralCardsBinding inflate(@NonNull LayoutInflater inflater) {
@@ -116,7 +116,7 @@ public abstract class FragmentGeneralCardsBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentGeneralCardsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
     // With no parent, layout params on the root element are not applied.
-    return (FragmentGeneralCardsBinding)inflateInternal(inflater, R.layout.fragment_general_cards, null, false, bindingComponent);
+    return ViewDataBinding.<FragmentGeneralCardsBinding>inflateInternal(inflater, R.layout.fragment_general_cards, null, false, bindingComponent);
   }
   @NonNull
   public static FragmentGeneralCardsBinding bind(@NonNull View view) {

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evvato.hospital57357.BR;
+
 public class FragmentGeneralItemsDetailsBindingImpl extends FragmentGeneralItemsDetailsBinding  {
 
     @Nullable
@@ -117,16 +119,16 @@ public class FragmentGeneralItemsDetailsBindingImpl extends FragmentGeneralItems
         // Ids not handled here return false, telling the caller this layout has no such variable.
         // A value of the wrong type throws ClassCastException at the cast.
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.backClickListener == variableId) {
             setBackClickListener((com.evvato.hospital57357.shared.SimpleClickListener) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.internetRetryClickListener == variableId) {
             setInternetRetryClickListener((com.evvato.hospital57357.shared.SimpleClickListener) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.evvato.hospital57357.feature.ui.generalDetails.GeneralDetailsViewModel) variable);
         }
         else {
@@ -144,7 +146,7 @@ public class FragmentGeneralItemsDetailsBindingImpl extends FragmentGeneralItems
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.backClickListener);
         super.requestRebind();
     }
     public void setInternetRetryClickListener(@Nullable com.evvato.hospital57357.shared.SimpleClickListener InternetRetryClickListener) {
@@ -152,7 +154,7 @@ public class FragmentGeneralItemsDetailsBindingImpl extends FragmentGeneralItems
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.internetRetryClickListener);
         super.requestRebind();
     }
     public void setTitle(@Nullable java.lang.String Title) {
@@ -160,7 +162,7 @@ public class FragmentGeneralItemsDetailsBindingImpl extends FragmentGeneralItems
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.evvato.hospital57357.feature.ui.generalDetails.GeneralDetailsViewModel ViewModel) {
@@ -168,7 +170,7 @@ public class FragmentGeneralItemsDetailsBindingImpl extends FragmentGeneralItems
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -210,7 +212,7 @@ public class FragmentGeneralItemsDetailsBindingImpl extends FragmentGeneralItems
         return false;
     }
     private boolean onChangeVEmpty(com.evvato.hospital57357.databinding.ViewGeneralEmptyBinding VEmpty, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -219,7 +221,7 @@ public class FragmentGeneralItemsDetailsBindingImpl extends FragmentGeneralItems
         return false;
     }
     private boolean onChangeVServerError(com.evvato.hospital57357.databinding.ViewGeneralServerErrorBinding VServerError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -228,7 +230,7 @@ public class FragmentGeneralItemsDetailsBindingImpl extends FragmentGeneralItems
         return false;
     }
     private boolean onChangeVActionBar(com.evvato.hospital57357.databinding.ViewGeneralActionbarTitleBackBinding VActionBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -237,7 +239,7 @@ public class FragmentGeneralItemsDetailsBindingImpl extends FragmentGeneralItems
         return false;
     }
     private boolean onChangeVUnauthorized(com.evvato.hospital57357.databinding.ViewGeneralUnauthorizedBinding VUnauthorized, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -246,7 +248,7 @@ public class FragmentGeneralItemsDetailsBindingImpl extends FragmentGeneralItems
         return false;
     }
     private boolean onChangeVGeneralError(com.evvato.hospital57357.databinding.ViewGeneralErrorBinding VGeneralError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -255,7 +257,7 @@ public class FragmentGeneralItemsDetailsBindingImpl extends FragmentGeneralItems
         return false;
     }
     private boolean onChangeViewModelGeneralDetailsItem(androidx.lifecycle.LiveData<com.evvato.hospital57357.models.morePages.GeneralItemData> ViewModelGeneralDetailsItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -264,7 +266,7 @@ public class FragmentGeneralItemsDetailsBindingImpl extends FragmentGeneralItems
         return false;
     }
     private boolean onChangeVNoInternet(com.evvato.hospital57357.databinding.ViewGeneralNoInternetBinding VNoInternet, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -286,13 +288,13 @@ public class FragmentGeneralItemsDetailsBindingImpl extends FragmentGeneralItems
         com.evvato.hospital57357.shared.SimpleClickListener internetRetryClickListener = mInternetRetryClickListener;
         java.lang.String title = mTitle;
         com.evvato.hospital57357.feature.ui.generalDetails.GeneralDetailsViewModel viewModel = mViewModel;
-        java.lang.String imgVmGeneralDetailsItemImg = null;
-        java.util.List<com.evvato.hospital57357.models.morePages.GeneralListItem> vmGeneralDetailsItemList = null;
-        boolean vmGeneralDetailsItemListIsEmptyJavaLangObjectNull = false;
-        java.lang.String vmGeneralDetailsItemTitle = null;
-        com.evvato.hospital57357.models.morePages.GeneralItemData vmGeneralDetailsItem = null;
+        java.lang.String viewModelGeneralDetailsItemImg = null;
+        java.util.List<com.evvato.hospital57357.models.morePages.GeneralListItem> viewModelGeneralDetailsItemList = null;
+        boolean viewModelGeneralDetailsItemListJavaLangObjectNull = false;
+        java.lang.String viewModelGeneralDetailsItemTitle = null;
+        com.evvato.hospital57357.models.morePages.GeneralItemData viewModelGeneralDetailsItemGetValue = null;
         androidx.lifecycle.LiveData<com.evvato.hospital57357.models.morePages.GeneralItemData> viewModelGeneralDetailsItem = null;
-        boolean vmGeneralDetailsItemListIsEmpty = false;
+        boolean viewModelGeneralDetailsItemListIsEmpty = false;
         int viewEmptyRootVisibility = 0;
         int cardTextSectionAndroidVisibility = 0;
 
@@ -313,30 +315,30 @@ public class FragmentGeneralItemsDetailsBindingImpl extends FragmentGeneralItems
 
                 if (viewModelGeneralDetailsItem != null) {
                     // read viewModel.generalDetailsItem.getValue()
-                    vmGeneralDetailsItem = viewModelGeneralDetailsItem.getValue();
+                    viewModelGeneralDetailsItemGetValue = viewModelGeneralDetailsItem.getValue();
                 }
 
 
-                if (vmGeneralDetailsItem != null) {
+                if (viewModelGeneralDetailsItemGetValue != null) {
                     // read viewModel.generalDetailsItem.getValue().getImg()
-                    imgVmGeneralDetailsItemImg = vmGeneralDetailsItem.getImg();
+                    viewModelGeneralDetailsItemImg = viewModelGeneralDetailsItemGetValue.getImg();
                     // read viewModel.generalDetailsItem.getValue().getList()
-                    vmGeneralDetailsItemList = vmGeneralDetailsItem.getList();
+                    viewModelGeneralDetailsItemList = viewModelGeneralDetailsItemGetValue.getList();
                     // read viewModel.generalDetailsItem.getValue().getTitle()
-                    vmGeneralDetailsItemTitle = vmGeneralDetailsItem.getTitle();
+                    viewModelGeneralDetailsItemTitle = viewModelGeneralDetailsItemGetValue.getTitle();
                 }
 
 
                 // read viewModel.generalDetailsItem.getValue().getList() != null
-                vmGeneralDetailsItemListIsEmptyJavaLangObjectNull = (vmGeneralDetailsItemList) != (null);
+                viewModelGeneralDetailsItemListJavaLangObjectNull = (viewModelGeneralDetailsItemList) != (null);
                 // A null list leaves the empty flag false. A missing list therefore shows the card
                 // and hides vEmpty, the same as a non-empty list.
-                if (vmGeneralDetailsItemListIsEmptyJavaLangObjectNull) {
+                if (viewModelGeneralDetailsItemListJavaLangObjectNull) {
                     // read viewModel.generalDetailsItem.getValue().getList().isEmpty()
-                    vmGeneralDetailsItemListIsEmpty = vmGeneralDetailsItemList.isEmpty();
+                    viewModelGeneralDetailsItemListIsEmpty = viewModelGeneralDetailsItemList.isEmpty();
                 }
             if ((dirtyFlags & 0xc20L) != 0) {
-                if(vmGeneralDetailsItemListIsEmpty) {
+                if(viewModelGeneralDetailsItemListIsEmpty) {
                         dirtyFlags |= 0x2000L;
                         dirtyFlags |= 0x8000L;
                 }
@@ -348,19 +350,19 @@ public class FragmentGeneralItemsDetailsBindingImpl extends FragmentGeneralItems
 
 
                 // read viewModel.generalDetailsItem.getValue().getList().isEmpty() ? View.VISIBLE : View.GONE
-                viewEmptyRootVisibility = ((vmGeneralDetailsItemListIsEmpty) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                viewEmptyRootVisibility = ((viewModelGeneralDetailsItemListIsEmpty) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
 
                 // read viewModel.generalDetailsItem.getValue().getList().isEmpty() ? View.GONE : View.VISIBLE
-                cardTextSectionAndroidVisibility = ((vmGeneralDetailsItemListIsEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                cardTextSectionAndroidVisibility = ((viewModelGeneralDetailsItemListIsEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         // With no view model or no current value, the image, list and title receive null. The card
         // is VISIBLE and vEmpty is GONE in that case.
         if ((dirtyFlags & 0xc20L) != 0) {
 
             this.cardTextSection.setVisibility(cardTextSectionAndroidVisibility);
-            com.evvato.hospital57357.shared.BindingAdapterKt.loadImage(this.ivImage, imgVmGeneralDetailsItemImg);
-            com.evvato.hospital57357.shared.ProjectBindingAdapterKt.generalItemsList(this.rvItems, vmGeneralDetailsItemList);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProgramTitle, vmGeneralDetailsItemTitle);
+            com.evvato.hospital57357.shared.BindingAdapterKt.loadImage(this.ivImage, viewModelGeneralDetailsItemImg);
+            com.evvato.hospital57357.shared.ProjectBindingAdapterKt.generalItemsList(this.rvItems, viewModelGeneralDetailsItemList);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProgramTitle, viewModelGeneralDetailsItemTitle);
             this.vEmpty.getRoot().setVisibility(viewEmptyRootVisibility);
         }
         // 0xa00 pairs bit 11 with title (0x200). 0x880 and 0x900 likewise pair it with the back

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evvato.hospital57357.BR;
 import com.evvato.hospital57357.R;
 
 /**
@@ -135,19 +136,19 @@ public class FragmentGeneralTabsDetailsBindingImpl extends FragmentGeneralTabsDe
         boolean variableSet = true;
         // These ids match the ones passed to notifyPropertyChanged in the setters. A value of the
         // wrong type fails the cast. An unknown id returns false and changes nothing.
-        if (2 == variableId) {
+        if (BR.backClickListener == variableId) {
             setBackClickListener((com.evvato.hospital57357.shared.SimpleClickListener) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.internetRetryClickListener == variableId) {
             setInternetRetryClickListener((com.evvato.hospital57357.shared.SimpleClickListener) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.evvato.hospital57357.feature.ui.generalDetails.GeneralDetailsViewModel) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.selectedTabPosition == variableId) {
             setSelectedTabPosition((java.lang.Integer) variable);
         }
         else {
@@ -163,7 +164,7 @@ public class FragmentGeneralTabsDetailsBindingImpl extends FragmentGeneralTabsDe
             // before the next pass are merged into one pass.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.backClickListener);
         super.requestRebind();
     }
     public void setInternetRetryClickListener(@Nullable com.evvato.hospital57357.shared.SimpleClickListener InternetRetryClickListener) {
@@ -171,7 +172,7 @@ public class FragmentGeneralTabsDetailsBindingImpl extends FragmentGeneralTabsDe
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.internetRetryClickListener);
         super.requestRebind();
     }
     public void setTitle(@Nullable java.lang.String Title) {
@@ -179,7 +180,7 @@ public class FragmentGeneralTabsDetailsBindingImpl extends FragmentGeneralTabsDe
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.evvato.hospital57357.feature.ui.generalDetails.GeneralDetailsViewModel ViewModel) {
@@ -187,7 +188,7 @@ public class FragmentGeneralTabsDetailsBindingImpl extends FragmentGeneralTabsDe
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public void setSelectedTabPosition(@Nullable java.lang.Integer SelectedTabPosition) {
@@ -232,7 +233,7 @@ public class FragmentGeneralTabsDetailsBindingImpl extends FragmentGeneralTabsDe
     private boolean onChangeVActionBar(com.evvato.hospital57357.databinding.ViewGeneralActionbarTitleBackBinding VActionBar, int fieldId) {
         // fieldId 0 means the whole object changed. Any other id returns false and triggers no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -241,7 +242,7 @@ public class FragmentGeneralTabsDetailsBindingImpl extends FragmentGeneralTabsDe
         return false;
     }
     private boolean onChangeVUnauthorized(com.evvato.hospital57357.databinding.ViewGeneralUnauthorizedBinding VUnauthorized, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -250,7 +251,7 @@ public class FragmentGeneralTabsDetailsBindingImpl extends FragmentGeneralTabsDe
         return false;
     }
     private boolean onChangeVGeneralError(com.evvato.hospital57357.databinding.ViewGeneralErrorBinding VGeneralError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -259,7 +260,7 @@ public class FragmentGeneralTabsDetailsBindingImpl extends FragmentGeneralTabsDe
         return false;
     }
     private boolean onChangeVEmpty(com.evvato.hospital57357.databinding.ViewGeneralEmptyBinding VEmpty, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -268,7 +269,7 @@ public class FragmentGeneralTabsDetailsBindingImpl extends FragmentGeneralTabsDe
         return false;
     }
     private boolean onChangeVServerError(com.evvato.hospital57357.databinding.ViewGeneralServerErrorBinding VServerError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -277,7 +278,7 @@ public class FragmentGeneralTabsDetailsBindingImpl extends FragmentGeneralTabsDe
         return false;
     }
     private boolean onChangeViewModelGeneralDetailsItem(androidx.lifecycle.LiveData<com.evvato.hospital57357.models.morePages.GeneralItemData> ViewModelGeneralDetailsItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -286,7 +287,7 @@ public class FragmentGeneralTabsDetailsBindingImpl extends FragmentGeneralTabsDe
         return false;
     }
     private boolean onChangeVNoInternet(com.evvato.hospital57357.databinding.ViewGeneralNoInternetBinding VNoInternet, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -305,10 +306,10 @@ public class FragmentGeneralTabsDetailsBindingImpl extends FragmentGeneralTabsDe
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        com.evvato.hospital57357.shared.SimpleClickListener BackClickListener = mBackClickListener;
-        com.evvato.hospital57357.shared.SimpleClickListener InternetRetryClickListener = mInternetRetryClickListener;
-        java.lang.String Title = mTitle;
-        com.evvato.hospital57357.feature.ui.generalDetails.GeneralDetailsViewModel ViewModel = mViewModel;
+        com.evvato.hospital57357.shared.SimpleClickListener backClickListener = mBackClickListener;
+        com.evvato.hospital57357.shared.SimpleClickListener internetRetryClickListener = mInternetRetryClickListener;
+        java.lang.String title = mTitle;
+        com.evvato.hospital57357.feature.ui.generalDetails.GeneralDetailsViewModel viewModel = mViewModel;
         androidx.lifecycle.LiveData<com.evvato.hospital57357.models.morePages.GeneralItemData> viewModelGeneralDetailsItem = null;
         com.evvato.hospital57357.models.morePages.GeneralItemData viewModelGeneralDetailsItemValue = null;
         java.lang.String viewModelGeneralDetailsItemTitle = null;
@@ -319,8 +320,8 @@ public class FragmentGeneralTabsDetailsBindingImpl extends FragmentGeneralTabsDe
         if ((dirtyFlags & 0x1420L) != 0) {
             // With no view model the LiveData stays null, the observer in slot 5 is dropped, and
             // the image, title and tabs are bound with null.
-            if (ViewModel != null) {
-                viewModelGeneralDetailsItem = ViewModel.getGeneralDetailsItem();
+            if (viewModel != null) {
+                viewModelGeneralDetailsItem = viewModel.getGeneralDetailsItem();
             }
             updateLiveDataRegistration(5, viewModelGeneralDetailsItem);
             if (viewModelGeneralDetailsItem != null) {
@@ -345,17 +346,17 @@ public class FragmentGeneralTabsDetailsBindingImpl extends FragmentGeneralTabsDe
         // those cases.
         if ((dirtyFlags & 0x1080L) != 0) {
             // api target 1
-            this.vActionBar.setBackClickListener(BackClickListener);
+            this.vActionBar.setBackClickListener(backClickListener);
         }
         // 0x1200 adds bit 9, the title.
         if ((dirtyFlags & 0x1200L) != 0) {
             // api target 1
-            this.vActionBar.setTitle(Title);
+            this.vActionBar.setTitle(title);
         }
         // 0x1100 adds bit 8, the retry listener.
         if ((dirtyFlags & 0x1100L) != 0) {
             // api target 1
-            this.vNoInternet.setRetryClickListener(InternetRetryClickListener);
+            this.vNoInternet.setRetryClickListener(internetRetryClickListener);
         }
         // The children run after their variables were set above, so the new values land in this
         // same pass.

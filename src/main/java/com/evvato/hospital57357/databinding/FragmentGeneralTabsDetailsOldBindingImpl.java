@@ -132,13 +132,13 @@ public class FragmentGeneralTabsDetailsOldBindingImpl extends FragmentGeneralTab
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.internetRetryClickListener == variableId) {
             setInternetRetryClickListener((com.evvato.hospital57357.shared.SimpleClickListener) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.evvato.hospital57357.feature.ui.generalDetails.GeneralDetailsViewModel) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.selectedTabPosition == variableId) {
             setSelectedTabPosition((java.lang.Integer) variable);
         }
         else {
@@ -158,7 +158,7 @@ public class FragmentGeneralTabsDetailsOldBindingImpl extends FragmentGeneralTab
             mDirtyFlags |= 0x80L;
         }
         // 14 is the same id that setVariable uses for viewModel.
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public void setSelectedTabPosition(@Nullable java.lang.Integer SelectedTabPosition) {

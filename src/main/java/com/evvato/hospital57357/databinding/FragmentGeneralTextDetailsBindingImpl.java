@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evvato.hospital57357.BR;
+
 public class FragmentGeneralTextDetailsBindingImpl extends FragmentGeneralTextDetailsBinding {
 
     @Nullable
@@ -131,16 +133,16 @@ public class FragmentGeneralTextDetailsBindingImpl extends FragmentGeneralTextDe
         // Only ids 2, 5, 13 and 14 are accepted; any other id returns false. Each id matches the
         // notifyPropertyChanged call in its setter.
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.backClickListener == variableId) {
             setBackClickListener((com.evvato.hospital57357.shared.SimpleClickListener) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.internetRetryClickListener == variableId) {
             setInternetRetryClickListener((com.evvato.hospital57357.shared.SimpleClickListener) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.evvato.hospital57357.feature.ui.generalDetails.GeneralDetailsViewModel) variable);
         }
         else {
@@ -156,7 +158,7 @@ public class FragmentGeneralTextDetailsBindingImpl extends FragmentGeneralTextDe
             // rebound.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.backClickListener);
         super.requestRebind();
     }
     public void setInternetRetryClickListener(@Nullable com.evvato.hospital57357.shared.SimpleClickListener InternetRetryClickListener) {
@@ -164,7 +166,7 @@ public class FragmentGeneralTextDetailsBindingImpl extends FragmentGeneralTextDe
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.internetRetryClickListener);
         super.requestRebind();
     }
     public void setTitle(@Nullable java.lang.String Title) {
@@ -172,7 +174,7 @@ public class FragmentGeneralTextDetailsBindingImpl extends FragmentGeneralTextDe
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.evvato.hospital57357.feature.ui.generalDetails.GeneralDetailsViewModel ViewModel) {
@@ -182,7 +184,7 @@ public class FragmentGeneralTextDetailsBindingImpl extends FragmentGeneralTextDe
             // and re-registers the observer.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -222,7 +224,7 @@ public class FragmentGeneralTextDetailsBindingImpl extends FragmentGeneralTextDe
      * so they only schedule a pass; the child's own views update through executeBindingsOn.
      */
     private boolean onChangeVEmpty(com.evvato.hospital57357.databinding.ViewGeneralEmptyBinding VEmpty, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -231,7 +233,7 @@ public class FragmentGeneralTextDetailsBindingImpl extends FragmentGeneralTextDe
         return false;
     }
     private boolean onChangeVServerError(com.evvato.hospital57357.databinding.ViewGeneralServerErrorBinding VServerError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -240,7 +242,7 @@ public class FragmentGeneralTextDetailsBindingImpl extends FragmentGeneralTextDe
         return false;
     }
     private boolean onChangeVActionBar(com.evvato.hospital57357.databinding.ViewGeneralActionbarTitleBackBinding VActionBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -249,7 +251,7 @@ public class FragmentGeneralTextDetailsBindingImpl extends FragmentGeneralTextDe
         return false;
     }
     private boolean onChangeVUnauthorized(com.evvato.hospital57357.databinding.ViewGeneralUnauthorizedBinding VUnauthorized, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -258,7 +260,7 @@ public class FragmentGeneralTextDetailsBindingImpl extends FragmentGeneralTextDe
         return false;
     }
     private boolean onChangeVGeneralError(com.evvato.hospital57357.databinding.ViewGeneralErrorBinding VGeneralError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -267,7 +269,7 @@ public class FragmentGeneralTextDetailsBindingImpl extends FragmentGeneralTextDe
         return false;
     }
     private boolean onChangeViewModelGeneralDetailsItem(androidx.lifecycle.LiveData<com.evvato.hospital57357.models.morePages.GeneralItemData> ViewModelGeneralDetailsItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Flag 5 (0x20) is part of 0xc20, so a new LiveData value refreshes the image,
                     // title, content and card visibility.
@@ -278,7 +280,7 @@ public class FragmentGeneralTextDetailsBindingImpl extends FragmentGeneralTextDe
         return false;
     }
     private boolean onChangeVNoInternet(com.evvato.hospital57357.databinding.ViewGeneralNoInternetBinding VNoInternet, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -304,7 +306,7 @@ public class FragmentGeneralTextDetailsBindingImpl extends FragmentGeneralTextDe
         com.evvato.hospital57357.shared.SimpleClickListener backClickListener = mBackClickListener;
         java.lang.String viewModelGeneralDetailsItemTitle = null;
         com.evvato.hospital57357.models.morePages.GeneralItemData viewModelGeneralDetailsItemGetValue = null;
-        int cardTextSectionVisibilityJavaLangStringContentIsEmptyViewGONEViewVISIBLE = 0;
+        int viewModelGeneralDetailsItemContentIsEmptyViewGONEViewVISIBLE = 0;
         java.lang.String title = mTitle;
         boolean viewModelGeneralDetailsItemContentIsEmpty = false;
 
@@ -357,11 +359,11 @@ public class FragmentGeneralTextDetailsBindingImpl extends FragmentGeneralTextDe
 
 
             // read viewModel.generalDetailsItem.getValue().content.isEmpty() ? View.GONE : View.VISIBLE
-            cardTextSectionVisibilityJavaLangStringContentIsEmptyViewGONEViewVISIBLE = ((viewModelGeneralDetailsItemContentIsEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+            viewModelGeneralDetailsItemContentIsEmptyViewGONEViewVISIBLE = ((viewModelGeneralDetailsItemContentIsEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         if ((dirtyFlags & 0xc20L) != 0) {
 
-            this.cardTextSection.setVisibility(cardTextSectionVisibilityJavaLangStringContentIsEmptyViewGONEViewVISIBLE);
+            this.cardTextSection.setVisibility(viewModelGeneralDetailsItemContentIsEmptyViewGONEViewVISIBLE);
             com.evvato.hospital57357.shared.BindingAdapterKt.loadImage(this.ivImage, viewModelGeneralDetailsItemImg);
             com.evvato.hospital57357.shared.BindingAdapterKt.drawWebView(this.mboundView4, viewModelGeneralDetailsItemContent);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProgramTitle, viewModelGeneralDetailsItemTitle);

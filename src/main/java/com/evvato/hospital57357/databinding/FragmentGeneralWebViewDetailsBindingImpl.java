@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evvato.hospital57357.BR;
+
 public class FragmentGeneralWebViewDetailsBindingImpl extends FragmentGeneralWebViewDetailsBinding {
 
     @Nullable
@@ -74,13 +76,13 @@ public class FragmentGeneralWebViewDetailsBindingImpl extends FragmentGeneralWeb
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Accepts ids 2, 13 and 4 only; any other id returns false.
-        if (2 == variableId) {
+        if (BR.backClickListener == variableId) {
             setBackClickListener((com.evvato.hospital57357.shared.SimpleClickListener) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.data == variableId) {
             setData((java.lang.String) variable);
         }
         else {
@@ -94,7 +96,7 @@ public class FragmentGeneralWebViewDetailsBindingImpl extends FragmentGeneralWeb
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.backClickListener);
         super.requestRebind();
     }
     public void setTitle(@Nullable java.lang.String Title) {
@@ -102,7 +104,7 @@ public class FragmentGeneralWebViewDetailsBindingImpl extends FragmentGeneralWeb
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     public void setData(@Nullable java.lang.String Data) {
@@ -110,7 +112,7 @@ public class FragmentGeneralWebViewDetailsBindingImpl extends FragmentGeneralWeb
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -133,7 +135,7 @@ public class FragmentGeneralWebViewDetailsBindingImpl extends FragmentGeneralWeb
      * updates itself through executeBindingsOn.
      */
     private boolean onChangeVActionBar(com.evvato.hospital57357.databinding.ViewGeneralActionbarTitleBackWhiteBackgroundBinding VActionBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -9,6 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.evvato.hospital57357.BR;
 import com.evvato.hospital57357.R;
 import com.evvato.hospital57357.feature.ui.home.HomeViewModel;
 import com.evvato.hospital57357.models.home.HomeSliderItem;
@@ -167,11 +168,11 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     // These ids must match the generated BR constants for internetRetryClickListener, lang and
     // viewModel. Any other id returns false so the caller can tell the variable belongs to another
     // layout.
-    if (5 == variableId) {
+    if (BR.internetRetryClickListener == variableId) {
       setInternetRetryClickListener((com.evvato.hospital57357.shared.SimpleClickListener) variable);
-    } else if (7 == variableId) {
+    } else if (BR.lang == variableId) {
       setLang((java.lang.String) variable);
-    } else if (14 == variableId) {
+    } else if (BR.viewModel == variableId) {
       setViewModel((com.evvato.hospital57357.feature.ui.home.HomeViewModel) variable);
     } else {
       variableSet = false;
@@ -186,7 +187,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
       // Bit 7 (0x80). Only the mask 0x480 in executeBindings tests it.
       mDirtyFlags |= 0x80L;
     }
-    notifyPropertyChanged(5);
+    notifyPropertyChanged(BR.internetRetryClickListener);
     super.requestRebind();
   }
 
@@ -197,7 +198,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
       // Bit 8 (0x100). It feeds the mask 0x500, which recomputes both image offsets.
       mDirtyFlags |= 0x100L;
     }
-    notifyPropertyChanged(7);
+    notifyPropertyChanged(BR.lang);
     super.requestRebind();
   }
 
@@ -209,7 +210,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
       // also moves their observers onto the new instances.
       mDirtyFlags |= 0x200L;
     }
-    notifyPropertyChanged(14);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -250,7 +251,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
   private boolean onChangeViewModelOperationList(androidx.lifecycle.MutableLiveData<java.util.List<com.evvato.hospital57357.models.home.OperationItem>> ViewModelOperationList, int fieldId) {
     // fieldId 0 means the whole observed object changed, here a new LiveData value. Other field
     // ids do not trigger a rebind.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x1L;
       }
@@ -259,7 +260,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     return false;
   }
   private boolean onChangeVEmpty(com.evvato.hospital57357.databinding.ViewGeneralEmptyBinding VEmpty, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x2L;
       }
@@ -268,7 +269,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     return false;
   }
   private boolean onChangeVServerError(com.evvato.hospital57357.databinding.ViewGeneralServerErrorBinding VServerError, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x4L;
       }
@@ -277,7 +278,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     return false;
   }
   private boolean onChangeVUnauthorized(com.evvato.hospital57357.databinding.ViewGeneralUnauthorizedBinding VUnauthorized, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x8L;
       }
@@ -286,7 +287,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     return false;
   }
   private boolean onChangeVGeneralError(com.evvato.hospital57357.databinding.ViewGeneralErrorBinding VGeneralError, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x10L;
       }
@@ -295,7 +296,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     return false;
   }
   private boolean onChangeViewModelHomeSliderList(androidx.lifecycle.LiveData<java.util.List<com.evvato.hospital57357.models.home.HomeSliderItem>> ViewModelHomeSliderList, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x20L;
       }
@@ -304,7 +305,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     return false;
   }
   private boolean onChangeVNoInternet(com.evvato.hospital57357.databinding.ViewGeneralNoInternetBinding VNoInternet, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x40L;
       }
@@ -323,13 +324,13 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
       mDirtyFlags = 0;
     }
     java.util.List<com.evvato.hospital57357.models.home.HomeSliderItem> viewModelHomeSliderListGetValue = null;
-    float viewBindingAdapterSetTranslationXRtlI2130Nullltlstart0000rtlResourcesGetDimimageView2GetResourcesRtlR100dimrtlmboundView2GetResourcesRtlR100dimmboundView2GetResourcesR200dimandroid11 = 0;
+    float langArMboundView2TranslationX = 0;
     com.evvato.hospital57357.feature.ui.home.HomeViewModel viewModel = mViewModel;
     java.util.List<com.evvato.hospital57357.models.home.OperationItem> viewModelOperationListGetValue = null;
-    float viewBindingAdapterSetTranslationXRtlI2130Nullltlstart0000rtlResourcesGetDimimageView2GetResourcesRtlR200dimrtlmboundView2GetResourcesRtlR200dimmboundView2GetResourcesR100dimandroid11 = 0;
+    float langArImageView2TranslationX = 0;
     com.evvato.hospital57357.shared.SimpleClickListener internetRetryClickListener = mInternetRetryClickListener;
-    boolean androidxDatabindingViewDataBindingSafeUnboxViewModelLangJavaLangStringArEqualsLang = false;
-    java.lang.String viewModelLang = mLang;
+    boolean langJavaLangStringArEqualsLang = false;
+    java.lang.String lang = mLang;
 
     // 0x620 is homeSliderList (0x20), viewModel (0x200) and invalidate-all (0x400).
     if ((dirtyFlags & 0x620L) != 0) {
@@ -356,10 +357,10 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
 
 
             // read lang.equals("ar")
-            if (viewModelLang != null) {
-              androidxDatabindingViewDataBindingSafeUnboxViewModelLangJavaLangStringArEqualsLang = viewModelLang.equals("ar");
+            if (lang != null) {
+              langJavaLangStringArEqualsLang = lang.equals("ar");
             }
-            if (androidxDatabindingViewDataBindingSafeUnboxViewModelLangJavaLangStringArEqualsLang) {
+            if (langJavaLangStringArEqualsLang) {
               dirtyFlags |= 0x1000L | 0x4000L;
             } else {
               dirtyFlags |= 0x800L | 0x2000L;
@@ -367,11 +368,11 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
 
 
             // read lang.equals("ar") ? R.dimen.positive130 : R.dimen.negative130
-            viewBindingAdapterSetTranslationXRtlI2130Nullltlstart0000rtlResourcesGetDimimageView2GetResourcesRtlR200dimrtlmboundView2GetResourcesRtlR200dimmboundView2GetResourcesR100dimandroid11 = ((androidxDatabindingViewDataBindingSafeUnboxViewModelLangJavaLangStringArEqualsLang) ? (imageView2.getResources().getDimension(R.dimen.positive130)) : (imageView2.getResources().getDimension(R.dimen.negative130)));
+            langArImageView2TranslationX = ((langJavaLangStringArEqualsLang) ? (imageView2.getResources().getDimension(R.dimen.positive130)) : (imageView2.getResources().getDimension(R.dimen.negative130)));
             // The two images get mirrored offsets. When lang is "ar", imageView2 moves by
             // positive130 and mboundView2 by negative130; for any other or a null lang, the signs
             // swap.
-            viewBindingAdapterSetTranslationXRtlI2130Nullltlstart0000rtlResourcesGetDimimageView2GetResourcesRtlR100dimrtlmboundView2GetResourcesRtlR100dimmboundView2GetResourcesR200dimandroid11 = ((androidxDatabindingViewDataBindingSafeUnboxViewModelLangJavaLangStringArEqualsLang) ? (mboundView2.getResources().getDimension(R.dimen.negative130)) : (mboundView2.getResources().getDimension(R.dimen.positive130)));
+            langArMboundView2TranslationX = ((langJavaLangStringArEqualsLang) ? (mboundView2.getResources().getDimension(R.dimen.negative130)) : (mboundView2.getResources().getDimension(R.dimen.positive130)));
     }
     // 0x601 is operationList (0x1), viewModel and invalidate-all.
     if ((dirtyFlags & 0x601L) != 0) {
@@ -404,8 +405,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
 
       if (getBuildSdkInt() >= 11) {
 
-          this.imageView2.setTranslationX(viewBindingAdapterSetTranslationXRtlI2130Nullltlstart0000rtlResourcesGetDimimageView2GetResourcesRtlR200dimrtlmboundView2GetResourcesRtlR200dimmboundView2GetResourcesR100dimandroid11);
-          this.mboundView2.setTranslationX(viewBindingAdapterSetTranslationXRtlI2130Nullltlstart0000rtlResourcesGetDimimageView2GetResourcesRtlR100dimrtlmboundView2GetResourcesRtlR100dimmboundView2GetResourcesR200dimandroid11);
+          this.imageView2.setTranslationX(langArImageView2TranslationX);
+          this.mboundView2.setTranslationX(langArMboundView2TranslationX);
       }
     }
     if ((dirtyFlags & 0x601L) != 0) {

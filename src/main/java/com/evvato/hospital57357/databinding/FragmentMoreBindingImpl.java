@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
+import com.evvato.hospital57357.BR;
 import com.evvato.hospital57357.R;
 import com.evvato.hospital57357.feature.ui.more.MoreViewModel;
 import com.evvato.hospital57357.models.more.Menu;
@@ -144,15 +145,15 @@ public class FragmentMoreBindingImpl extends FragmentMoreBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (5 == variableId) {
+    if (BR.internetRetryClickListener == variableId) {
       setInternetRetryClickListener((com.evvato.hospital57357.shared.SimpleClickListener) variable);
-    } else if (13 == variableId) {
+    } else if (BR.title == variableId) {
       setTitle((java.lang.String) variable);
-    } else if (12 == variableId) {
+    } else if (BR.settingsClickListener == variableId) {
       setSettingsClickListener((com.evvato.hospital57357.shared.SimpleClickListener) variable);
-    } else if (14 == variableId) {
+    } else if (BR.viewModel == variableId) {
       setViewModel((com.evvato.hospital57357.feature.ui.more.MoreViewModel) variable);
-    } else if (7 == variableId) {
+    } else if (BR.lang == variableId) {
       setLang((java.lang.String) variable);
     } else {
       variableSet = false;
@@ -166,7 +167,7 @@ public class FragmentMoreBindingImpl extends FragmentMoreBinding {
     synchronized (this) {
       mDirtyFlags |= 0x80L;
     }
-    notifyPropertyChanged(5);
+    notifyPropertyChanged(BR.internetRetryClickListener);
     super.requestRebind();
   }
 
@@ -176,7 +177,7 @@ public class FragmentMoreBindingImpl extends FragmentMoreBinding {
     synchronized (this) {
       mDirtyFlags |= 0x100L;
     }
-    notifyPropertyChanged(13);
+    notifyPropertyChanged(BR.title);
     super.requestRebind();
   }
 
@@ -186,7 +187,7 @@ public class FragmentMoreBindingImpl extends FragmentMoreBinding {
     synchronized (this) {
       mDirtyFlags |= 0x200L;
     }
-    notifyPropertyChanged(12);
+    notifyPropertyChanged(BR.settingsClickListener);
     super.requestRebind();
   }
 
@@ -196,7 +197,7 @@ public class FragmentMoreBindingImpl extends FragmentMoreBinding {
     synchronized (this) {
       mDirtyFlags |= 0x400L;
     }
-    notifyPropertyChanged(14);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -206,7 +207,7 @@ public class FragmentMoreBindingImpl extends FragmentMoreBinding {
     synchronized (this) {
       mDirtyFlags |= 0x800L;
     }
-    notifyPropertyChanged(7);
+    notifyPropertyChanged(BR.lang);
     super.requestRebind();
   }
 
@@ -242,7 +243,7 @@ public class FragmentMoreBindingImpl extends FragmentMoreBinding {
     return false;
   }
   private boolean onChangeViewModelMenuList(androidx.lifecycle.LiveData<java.util.List<com.evvato.hospital57357.models.more.Menu>> ViewModelMenuList, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x1L;
       }
@@ -251,7 +252,7 @@ public class FragmentMoreBindingImpl extends FragmentMoreBinding {
     return false;
   }
   private boolean onChangeVActionBar(com.evvato.hospital57357.databinding.ViewGeneralActionbarTitleSettingBinding VActionBar, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x2L;
       }
@@ -260,7 +261,7 @@ public class FragmentMoreBindingImpl extends FragmentMoreBinding {
     return false;
   }
   private boolean onChangeVEmpty(com.evvato.hospital57357.databinding.ViewGeneralEmptyBinding VEmpty, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x4L;
       }
@@ -269,7 +270,7 @@ public class FragmentMoreBindingImpl extends FragmentMoreBinding {
     return false;
   }
   private boolean onChangeVServerError(com.evvato.hospital57357.databinding.ViewGeneralServerErrorBinding VServerError, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x8L;
       }
@@ -278,7 +279,7 @@ public class FragmentMoreBindingImpl extends FragmentMoreBinding {
     return false;
   }
   private boolean onChangeVUnauthorized(com.evvato.hospital57357.databinding.ViewGeneralUnauthorizedBinding VUnauthorized, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x10L;
       }
@@ -287,7 +288,7 @@ public class FragmentMoreBindingImpl extends FragmentMoreBinding {
     return false;
   }
   private boolean onChangeVGeneralError(com.evvato.hospital57357.databinding.ViewGeneralErrorBinding VGeneralError, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x20L;
       }
@@ -296,7 +297,7 @@ public class FragmentMoreBindingImpl extends FragmentMoreBinding {
     return false;
   }
   private boolean onChangeVNoInternet(com.evvato.hospital57357.databinding.ViewGeneralNoInternetBinding VNoInternet, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x40L;
       }

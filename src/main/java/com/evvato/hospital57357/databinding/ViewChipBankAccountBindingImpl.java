@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evvato.hospital57357.BR;
+
 /**
  * Clicks on the chip come back through _internalCallbackOnClick with source id 1.
  */
@@ -63,13 +65,13 @@ public class ViewChipBankAccountBindingImpl extends ViewChipBankAccountBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.evvato.hospital57357.models.banksResponse.Bank) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((com.evvato.hospital57357.feature.ui.banks.bankList.adapter.BanksAdapter.BankItemClickListener) variable);
         }
         else {
@@ -83,7 +85,7 @@ public class ViewChipBankAccountBindingImpl extends ViewChipBankAccountBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setPosition(@Nullable java.lang.Integer Position) {
@@ -91,7 +93,7 @@ public class ViewChipBankAccountBindingImpl extends ViewChipBankAccountBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     public void setClickListener(@Nullable com.evvato.hospital57357.feature.ui.banks.bankList.adapter.BanksAdapter.BankItemClickListener ClickListener) {
@@ -99,7 +101,7 @@ public class ViewChipBankAccountBindingImpl extends ViewChipBankAccountBinding i
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 

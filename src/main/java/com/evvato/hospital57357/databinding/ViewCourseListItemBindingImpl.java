@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evvato.hospital57357.BR;
 import com.evvato.hospital57357.R;
 
 /**
@@ -90,13 +91,13 @@ public class ViewCourseListItemBindingImpl extends ViewCourseListItemBinding imp
         boolean variableSet = true;
         // 6 selects item, 8 position and 3 clickListener, the same ids sent to
         // notifyPropertyChanged. Other ids return false and leave the row unchanged.
-        if (6 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.evvato.hospital57357.models.courseListResponse.CourseItem) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((com.evvato.hospital57357.feature.ui.courses.courseList.CoursesAdapter.CourseItemClickListener) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class ViewCourseListItemBindingImpl extends ViewCourseListItemBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setPosition(@Nullable java.lang.Integer Position) {
@@ -120,7 +121,7 @@ public class ViewCourseListItemBindingImpl extends ViewCourseListItemBinding imp
             // when a click happens, so changing them redraws nothing.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     public void setClickListener(@Nullable com.evvato.hospital57357.feature.ui.courses.courseList.CoursesAdapter.CourseItemClickListener ClickListener) {
@@ -128,7 +129,7 @@ public class ViewCourseListItemBindingImpl extends ViewCourseListItemBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evvato.hospital57357.BR;
+
 public class ViewCourseTabItemBindingImpl extends ViewCourseTabItemBinding  {
 
     @Nullable
@@ -63,7 +65,7 @@ public class ViewCourseTabItemBindingImpl extends ViewCourseTabItemBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 6, the item, belongs to this layout. Any other id returns false.
-        if (6 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.evvato.hospital57357.models.courseDetailsResponse.TabItem) variable);
         }
         else {
@@ -77,7 +79,7 @@ public class ViewCourseTabItemBindingImpl extends ViewCourseTabItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evvato.hospital57357.BR;
+
 /**
  * Two click sources come back here: id 1 for the root layout and id 2 for the card.
  */
@@ -81,13 +83,13 @@ public class ViewDonationAreaChannelItemBindingImpl extends ViewDonationAreaChan
         boolean variableSet = true;
         // The ids mean the same as in the course row (3 listener, 6 item, 8 position), but the
         // dirty bits differ.
-        if (3 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((com.evvato.hospital57357.shared.SimpleItemClickListener) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.item == variableId) {
             setItem((com.evvato.hospital57357.models.homeResponse.DonationItem) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
         else {
@@ -103,7 +105,7 @@ public class ViewDonationAreaChannelItemBindingImpl extends ViewDonationAreaChan
             // so nothing is redrawn.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     public void setItem(@Nullable com.evvato.hospital57357.models.homeResponse.DonationItem Item) {
@@ -111,7 +113,7 @@ public class ViewDonationAreaChannelItemBindingImpl extends ViewDonationAreaChan
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setPosition(@Nullable java.lang.Integer Position) {
@@ -119,7 +121,7 @@ public class ViewDonationAreaChannelItemBindingImpl extends ViewDonationAreaChan
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evvato.hospital57357.BR;
 import com.evvato.hospital57357.R;
 
 /**
@@ -69,13 +70,13 @@ public class ViewDonationCategoryItemBindingImpl extends ViewDonationCategoryIte
         boolean variableSet = true;
         // Ids 3, 6 and 8 match the notifyPropertyChanged ids of clickListener, item and position.
         // Any other id returns false and changes nothing.
-        if (3 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((com.evvato.hospital57357.feature.ui.donation.donationList.adapter.DonationCategoriesAdapter.DonationCategoryClickListener) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.item == variableId) {
             setItem((com.evvato.hospital57357.models.donationListResponse.Category) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ViewDonationCategoryItemBindingImpl extends ViewDonationCategoryIte
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     public void setItem(@Nullable com.evvato.hospital57357.models.donationListResponse.Category Item) {
@@ -101,7 +102,7 @@ public class ViewDonationCategoryItemBindingImpl extends ViewDonationCategoryIte
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     /**
@@ -112,7 +113,7 @@ public class ViewDonationCategoryItemBindingImpl extends ViewDonationCategoryIte
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
 

@@ -54,8 +54,8 @@ public abstract class ViewDonationDetailsItemBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ViewDonationDetailsItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // The cast holds because this layout always yields this binding type.
-        return (ViewDonationDetailsItemBinding)inflateInternal(inflater, R.layout.view_donation_details_item, root, attachToRoot, component);
+        // The type argument is safe because this layout always yields this binding type.
+        return ViewDataBinding.<ViewDonationDetailsItemBinding>inflateInternal(inflater, R.layout.view_donation_details_item, root, attachToRoot, component);
     }
 
     @NonNull
@@ -65,7 +65,7 @@ public abstract class ViewDonationDetailsItemBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ViewDonationDetailsItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ViewDonationDetailsItemBinding)inflateInternal(inflater, R.layout.view_donation_details_item, null, false, component);
+        return ViewDataBinding.<ViewDonationDetailsItemBinding>inflateInternal(inflater, R.layout.view_donation_details_item, null, false, component);
     }
 
     /**

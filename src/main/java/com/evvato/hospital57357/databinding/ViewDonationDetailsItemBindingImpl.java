@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evvato.hospital57357.BR;
+
 /**
  * Writes item.key and item.value into two text views. This layout has no listeners.
  */
@@ -57,7 +59,7 @@ public class ViewDonationDetailsItemBindingImpl extends ViewDonationDetailsItemB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 6 (item) is accepted. Any other id returns false.
-        if (6 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.evvato.hospital57357.models.donationItemDetails.DonationDetailsDataItem) variable);
         }
         else {
@@ -71,7 +73,7 @@ public class ViewDonationDetailsItemBindingImpl extends ViewDonationDetailsItemB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

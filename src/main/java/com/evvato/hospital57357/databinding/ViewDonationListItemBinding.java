@@ -98,8 +98,8 @@ public abstract class ViewDonationListItemBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ViewDonationListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // The cast holds because view_donation_list_item always yields this binding type.
-        return (ViewDonationListItemBinding)inflateInternal(inflater, R.layout.view_donation_list_item, root, attachToRoot, component);
+        // The type argument is safe because view_donation_list_item always yields this binding type.
+        return ViewDataBinding.<ViewDonationListItemBinding>inflateInternal(inflater, R.layout.view_donation_list_item, root, attachToRoot, component);
     }
 
     @NonNull
@@ -109,7 +109,7 @@ public abstract class ViewDonationListItemBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ViewDonationListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ViewDonationListItemBinding)inflateInternal(inflater, R.layout.view_donation_list_item, null, false, component);
+        return ViewDataBinding.<ViewDonationListItemBinding>inflateInternal(inflater, R.layout.view_donation_list_item, null, false, component);
     }
 
     /**

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evvato.hospital57357.BR;
 import com.evvato.hospital57357.R;
 
 /**
@@ -92,10 +93,10 @@ public class ViewDonationListItemBindingImpl extends ViewDonationListItemBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 6 is item and id 3 is clickListener. Other ids return false.
-        if (6 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.evvato.hospital57357.models.donationListResponse.DonationItem) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((com.evvato.hospital57357.feature.ui.donation.donationList.adapter.DonationItemsAdapter.SimpleItemClickListener) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class ViewDonationListItemBindingImpl extends ViewDonationListItemBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     /**
@@ -121,7 +122,7 @@ public class ViewDonationListItemBindingImpl extends ViewDonationListItemBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 

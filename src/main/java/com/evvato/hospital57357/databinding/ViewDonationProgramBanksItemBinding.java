@@ -78,8 +78,8 @@ public abstract class ViewDonationProgramBanksItemBinding extends ViewDataBindin
     @Deprecated
     @NonNull
     public static ViewDonationProgramBanksItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // The cast holds because this layout always yields this binding type.
-        return (ViewDonationProgramBanksItemBinding)inflateInternal(inflater, R.layout.view_donation_program_banks_item, root, attachToRoot, component);
+        // The type argument is safe because this layout always yields this binding type.
+        return ViewDataBinding.<ViewDonationProgramBanksItemBinding>inflateInternal(inflater, R.layout.view_donation_program_banks_item, root, attachToRoot, component);
     }
 
     @NonNull
@@ -89,7 +89,7 @@ public abstract class ViewDonationProgramBanksItemBinding extends ViewDataBindin
     @Deprecated
     @NonNull
     public static ViewDonationProgramBanksItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ViewDonationProgramBanksItemBinding)inflateInternal(inflater, R.layout.view_donation_program_banks_item, null, false, component);
+        return ViewDataBinding.<ViewDonationProgramBanksItemBinding>inflateInternal(inflater, R.layout.view_donation_program_banks_item, null, false, component);
     }
 
     /**

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evvato.hospital57357.BR;
 import com.evvato.hospital57357.R;
 
 /**
@@ -74,13 +75,13 @@ public class ViewDonationProgramBanksItemBindingImpl extends ViewDonationProgram
         boolean variableSet = true;
         // Ids 6, 8 and 3 are item, position and clickListener. Any other id returns false, so the
         // caller knows the variable was not taken.
-        if (6 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.evvato.hospital57357.models.banksResponse.BanksData) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((com.evvato.hospital57357.feature.ui.banks.bankList.adapter.DonationProgramsAdapter.DonationProgramItemClickListener) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class ViewDonationProgramBanksItemBindingImpl extends ViewDonationProgram
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.item);
         // Views are not touched here. The flag makes the next executeBindings pass apply the new
         // item.
         super.requestRebind();
@@ -104,7 +105,7 @@ public class ViewDonationProgramBanksItemBindingImpl extends ViewDonationProgram
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     public void setClickListener(@Nullable com.evvato.hospital57357.feature.ui.banks.bankList.adapter.DonationProgramsAdapter.DonationProgramItemClickListener ClickListener) {
@@ -112,7 +113,7 @@ public class ViewDonationProgramBanksItemBindingImpl extends ViewDonationProgram
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.clickListener);
         // The 0x4 flag triggers no view update. The click handler reads mClickListener at click
         // time, so a new listener works without rebinding.
         super.requestRebind();

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evvato.hospital57357.BR;
+
 /**
  * Binds a row made of a card, an image and a title. A click on the root or on the card both report
  * the row position.
@@ -72,13 +74,13 @@ public class ViewDonationProgramItemBindingImpl extends ViewDonationProgramItemB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids 3, 6 and 8 are clickListener, item and position. Any other id returns false.
-        if (3 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((com.evvato.hospital57357.shared.SimpleItemClickListener) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.item == variableId) {
             setItem((com.evvato.hospital57357.models.homeResponse.DonationItem) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
         else {
@@ -94,7 +96,7 @@ public class ViewDonationProgramItemBindingImpl extends ViewDonationProgramItemB
             // masks are not interchangeable.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     public void setItem(@Nullable com.evvato.hospital57357.models.homeResponse.DonationItem Item) {
@@ -102,7 +104,7 @@ public class ViewDonationProgramItemBindingImpl extends ViewDonationProgramItemB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setPosition(@Nullable java.lang.Integer Position) {
@@ -110,7 +112,7 @@ public class ViewDonationProgramItemBindingImpl extends ViewDonationProgramItemB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
 

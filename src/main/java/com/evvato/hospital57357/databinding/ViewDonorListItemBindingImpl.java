@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evvato.hospital57357.BR;
+
 /**
  * A display-only donor row: it has no click callbacks and so implements no listener interface.
  */
@@ -59,7 +61,7 @@ public class ViewDonorListItemBindingImpl extends ViewDonorListItemBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 6 (item) is accepted; every other id returns false.
-        if (6 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.evvato.hospital57357.models.donorsList.DonorItem) variable);
         }
         else {
@@ -73,7 +75,7 @@ public class ViewDonorListItemBindingImpl extends ViewDonorListItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -90,12 +92,12 @@ public class ViewDonorListItemBindingImpl extends ViewDonorListItemBinding  {
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        java.lang.String Item_amount = null;
+        java.lang.String itemAmount = null;
         com.evvato.hospital57357.models.donorsList.DonorItem item = mItem;
         java.lang.String itemFirstNameItemLastName = null;
         java.lang.String itemFirstName = null;
         java.lang.String itemLastName = null;
-        java.lang.String itemFirstNameItemLastNameJavaLangStringLangItemFirstName = null;
+        java.lang.String itemFirstNameJavaLangString = null;
 
         // 0x3 is item (0x1) | all (0x2).
         if ((dirtyFlags & 0x3L) != 0) {
@@ -108,27 +110,27 @@ public class ViewDonorListItemBindingImpl extends ViewDonorListItemBinding  {
                     // read item.last_name
                     itemLastName = item.getLastName();
                     // read item.amount
-                    Item_amount = item.getAmount();
+                    itemAmount = item.getAmount();
                 }
 
 
                 // read (item.first_name) + (" "), empty when there is no first name
-                itemFirstNameItemLastNameJavaLangStringLangItemFirstName = (itemFirstName != null) ? itemFirstName.concat(" ") : "";
+                itemFirstNameJavaLangString = (itemFirstName != null) ? itemFirstName.concat(" ") : "";
 
 
                 // read ((item.first_name) + (" ")) + (item.last_name)
-                if (itemFirstNameItemLastNameJavaLangStringLangItemFirstName != null) {
+                if (itemFirstNameJavaLangString != null) {
                     // With first "A" and last "B" this gives "A B". With a null last name the text
                     // keeps a trailing space: "A ".
                     itemFirstNameItemLastName = (itemLastName != null)
-                            ? itemFirstNameItemLastNameJavaLangStringLangItemFirstName.concat(itemLastName)
-                            : itemFirstNameItemLastNameJavaLangStringLangItemFirstName;
+                            ? itemFirstNameJavaLangString.concat(itemLastName)
+                            : itemFirstNameJavaLangString;
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             // The amount goes to the money adapter as a string and is null when the item is null.
-            com.evvato.hospital57357.shared.BindingAdapterKt.money(this.tvDonatedAmount, Item_amount);
+            com.evvato.hospital57357.shared.BindingAdapterKt.money(this.tvDonatedAmount, itemAmount);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, itemFirstNameItemLastName);
         }
     }

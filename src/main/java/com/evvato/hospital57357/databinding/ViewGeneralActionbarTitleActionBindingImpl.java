@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.evvato.hospital57357.BR;
 import com.evvato.hospital57357.generated.callback.OnClickListener;
 import com.evvato.hospital57357.shared.SimpleClickListener;
 
@@ -79,13 +80,13 @@ public class ViewGeneralActionbarTitleActionBindingImpl extends ViewGeneralActio
         boolean variableSet = true;
         // Variable ids 2, 13 and 1 map to back listener, title and action listener. Any other id
         // leaves state untouched and returns false.
-        if (2 == variableId) {
+        if (BR.backClickListener == variableId) {
             setBackClickListener((SimpleClickListener) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.actionClickListener == variableId) {
             setActionClickListener((SimpleClickListener) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class ViewGeneralActionbarTitleActionBindingImpl extends ViewGeneralActio
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.backClickListener);
         super.requestRebind();
     }
     @Override
@@ -109,7 +110,7 @@ public class ViewGeneralActionbarTitleActionBindingImpl extends ViewGeneralActio
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -118,7 +119,7 @@ public class ViewGeneralActionbarTitleActionBindingImpl extends ViewGeneralActio
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.actionClickListener);
         super.requestRebind();
     }
 

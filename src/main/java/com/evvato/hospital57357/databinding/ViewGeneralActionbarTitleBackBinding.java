@@ -60,7 +60,7 @@ public abstract class ViewGeneralActionbarTitleBackBinding extends ViewDataBindi
   @Deprecated
   public static ViewGeneralActionbarTitleBackBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (ViewGeneralActionbarTitleBackBinding)ViewDataBinding.<ViewGeneralActionbarTitleBackBinding>inflateInternal(inflater, R.layout.view_general_actionbar_title_back, root, attachToRoot, component);
+    return ViewDataBinding.<ViewGeneralActionbarTitleBackBinding>inflateInternal(inflater, R.layout.view_general_actionbar_title_back, root, attachToRoot, component);
   }
 
   public static ViewGeneralActionbarTitleBackBinding inflate(LayoutInflater inflater) {
@@ -72,7 +72,7 @@ public abstract class ViewGeneralActionbarTitleBackBinding extends ViewDataBindi
       Object component) {
     // With no parent and attachToRoot false, the caller must add the returned root view to a
     // hierarchy itself.
-    return (ViewGeneralActionbarTitleBackBinding)ViewDataBinding.<ViewGeneralActionbarTitleBackBinding>inflateInternal(inflater, R.layout.view_general_actionbar_title_back, null, false, component);
+    return ViewDataBinding.<ViewGeneralActionbarTitleBackBinding>inflateInternal(inflater, R.layout.view_general_actionbar_title_back, null, false, component);
   }
 
   public static ViewGeneralActionbarTitleBackBinding bind(View view) {

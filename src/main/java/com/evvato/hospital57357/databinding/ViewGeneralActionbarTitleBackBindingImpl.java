@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.evvato.hospital57357.BR;
 import com.evvato.hospital57357.R;
 import com.evvato.hospital57357.generated.callback.OnClickListener;
 import com.evvato.hospital57357.shared.SimpleClickListener;
@@ -72,10 +73,10 @@ public class ViewGeneralActionbarTitleBackBindingImpl extends ViewGeneralActionb
         boolean variableSet = true;
         // Variable ids 2 and 13 map to back listener and title. Other ids return false and change
         // nothing.
-        if (2 == variableId) {
+        if (BR.backClickListener == variableId) {
             setBackClickListener((SimpleClickListener) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ViewGeneralActionbarTitleBackBindingImpl extends ViewGeneralActionb
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.backClickListener);
         super.requestRebind();
     }
     @Override
@@ -99,7 +100,7 @@ public class ViewGeneralActionbarTitleBackBindingImpl extends ViewGeneralActionb
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

@@ -61,7 +61,7 @@ public abstract class ViewGeneralActionbarTitleBackWhiteBackgroundBinding extend
   public static ViewGeneralActionbarTitleBackWhiteBackgroundBinding inflate(
       LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
       Object component) {
-    return (ViewGeneralActionbarTitleBackWhiteBackgroundBinding)ViewDataBinding.<ViewGeneralActionbarTitleBackWhiteBackgroundBinding>inflateInternal(inflater, R.layout.view_general_actionbar_title_back_white_background, root, attachToRoot, component);
+    return ViewDataBinding.<ViewGeneralActionbarTitleBackWhiteBackgroundBinding>inflateInternal(inflater, R.layout.view_general_actionbar_title_back_white_background, root, attachToRoot, component);
   }
 
   public static ViewGeneralActionbarTitleBackWhiteBackgroundBinding inflate(
@@ -74,7 +74,7 @@ public abstract class ViewGeneralActionbarTitleBackWhiteBackgroundBinding extend
       LayoutInflater inflater, Object component) {
     // Passing a null parent with attachToRoot false means the caller attaches the returned root
     // view.
-    return (ViewGeneralActionbarTitleBackWhiteBackgroundBinding)ViewDataBinding.<ViewGeneralActionbarTitleBackWhiteBackgroundBinding>inflateInternal(inflater, R.layout.view_general_actionbar_title_back_white_background, null, false, component);
+    return ViewDataBinding.<ViewGeneralActionbarTitleBackWhiteBackgroundBinding>inflateInternal(inflater, R.layout.view_general_actionbar_title_back_white_background, null, false, component);
   }
 
   public static ViewGeneralActionbarTitleBackWhiteBackgroundBinding bind(View view) {

@@ -46,7 +46,7 @@ public abstract class ViewGeneralActionbarTitleBinding extends ViewDataBinding {
   @Deprecated
   public static ViewGeneralActionbarTitleBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (ViewGeneralActionbarTitleBinding)ViewDataBinding.<ViewGeneralActionbarTitleBinding>inflateInternal(inflater, R.layout.view_general_actionbar_title, root, attachToRoot, component);
+    return ViewDataBinding.<ViewGeneralActionbarTitleBinding>inflateInternal(inflater, R.layout.view_general_actionbar_title, root, attachToRoot, component);
   }
 
   public static ViewGeneralActionbarTitleBinding inflate(LayoutInflater inflater) {
@@ -57,7 +57,7 @@ public abstract class ViewGeneralActionbarTitleBinding extends ViewDataBinding {
   public static ViewGeneralActionbarTitleBinding inflate(LayoutInflater inflater,
       Object component) {
     // With a null parent and attachToRoot false, the caller must attach the returned root view.
-    return (ViewGeneralActionbarTitleBinding)ViewDataBinding.<ViewGeneralActionbarTitleBinding>inflateInternal(inflater, R.layout.view_general_actionbar_title, null, false, component);
+    return ViewDataBinding.<ViewGeneralActionbarTitleBinding>inflateInternal(inflater, R.layout.view_general_actionbar_title, null, false, component);
   }
 
   public static ViewGeneralActionbarTitleBinding bind(View view) {

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.evvato.hospital57357.BR;
 import com.evvato.hospital57357.R;
 
 public class ViewGeneralActionbarTitleBindingImpl extends ViewGeneralActionbarTitleBinding  {
@@ -61,7 +62,7 @@ public class ViewGeneralActionbarTitleBindingImpl extends ViewGeneralActionbarTi
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Only variable id 13 (title) is accepted. Every other id returns false.
-        if (13 == variableId) {
+        if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {
@@ -76,7 +77,7 @@ public class ViewGeneralActionbarTitleBindingImpl extends ViewGeneralActionbarTi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

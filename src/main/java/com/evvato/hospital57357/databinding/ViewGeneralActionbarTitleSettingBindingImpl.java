@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evvato.hospital57357.BR;
 import com.evvato.hospital57357.R;
 
 /**
@@ -76,10 +77,10 @@ public class ViewGeneralActionbarTitleSettingBindingImpl extends ViewGeneralActi
         boolean variableSet = true;
         // Any id other than 13 or 12 returns false, so callers know the variable does not belong
         // to this layout.
-        if (13 == variableId) {
+        if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.settingsClickListener == variableId) {
             setSettingsClickListener((com.evvato.hospital57357.shared.SimpleClickListener) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ViewGeneralActionbarTitleSettingBindingImpl extends ViewGeneralActi
             // as one step.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -107,7 +108,7 @@ public class ViewGeneralActionbarTitleSettingBindingImpl extends ViewGeneralActi
             // rebind.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.settingsClickListener);
         super.requestRebind();
     }
 
@@ -128,7 +129,7 @@ public class ViewGeneralActionbarTitleSettingBindingImpl extends ViewGeneralActi
         java.lang.String title = mTitle;
         com.evvato.hospital57357.shared.SimpleClickListener settingsClickListener = mSettingsClickListener;
         boolean titleEmpty = false;
-        java.lang.String tvTitleAndroidStringTitleEmptyViewAndroidStringAppName = null;
+        java.lang.String tvTitleAndroidStringAppName = null;
 
         if ((dirtyFlags & 0x5L) != 0) {
             // A null title keeps titleEmpty false, so null reaches setText rather than the app
@@ -150,12 +151,12 @@ public class ViewGeneralActionbarTitleSettingBindingImpl extends ViewGeneralActi
         }
             if ((dirtyFlags & 0x10L) != 0) {
                 // read @string/app_name
-                tvTitleAndroidStringTitleEmptyViewAndroidStringAppName = tvTitle.getResources().getString(R.string.app_name);
+                tvTitleAndroidStringAppName = tvTitle.getResources().getString(R.string.app_name);
             }
             if((dirtyFlags & 0x5L) != 0) {
                 if(titleEmpty) {
                     // read title.empty() ? @string/app_name : title
-                    title = tvTitleAndroidStringTitleEmptyViewAndroidStringAppName;
+                    title = tvTitleAndroidStringAppName;
                 }
             }
         if ((dirtyFlags & 0x4L) != 0) {

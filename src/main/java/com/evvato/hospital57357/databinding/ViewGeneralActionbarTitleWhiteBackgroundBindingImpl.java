@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evvato.hospital57357.BR;
 import com.evvato.hospital57357.R;
 
 /**
@@ -65,7 +66,7 @@ public class ViewGeneralActionbarTitleWhiteBackgroundBindingImpl extends ViewGen
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 13 is the title id, the same id the settings variant uses. Other ids return false.
-        if (13 == variableId) {
+        if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class ViewGeneralActionbarTitleWhiteBackgroundBindingImpl extends ViewGen
             // Set under the lock that executeBindings uses to take and clear the flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 
@@ -100,7 +101,7 @@ public class ViewGeneralActionbarTitleWhiteBackgroundBindingImpl extends ViewGen
         }
         java.lang.String title = mTitle;
         boolean titleEmpty = false;
-        java.lang.String tvTitleAndroidStringTitleEmptyViewAndroidStringAppName = null;
+        java.lang.String tvTitleAndroidStringAppName = null;
 
         // For example, setTitle("") gives 0x1, then 0x9, and the app name is shown. setTitle(null)
         // gives 0x5 and null is passed to setText.
@@ -120,12 +121,12 @@ public class ViewGeneralActionbarTitleWhiteBackgroundBindingImpl extends ViewGen
         }
             if ((dirtyFlags & 0x8L) != 0) {
                 // read @string/app_name
-                tvTitleAndroidStringTitleEmptyViewAndroidStringAppName = tvTitle.getResources().getString(R.string.app_name);
+                tvTitleAndroidStringAppName = tvTitle.getResources().getString(R.string.app_name);
             }
             if((dirtyFlags & 0x3L) != 0) {
                 if(titleEmpty) {
                     // read title.empty() ? @string/app_name : title
-                    title = tvTitleAndroidStringTitleEmptyViewAndroidStringAppName;
+                    title = tvTitleAndroidStringAppName;
                 }
             }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evvato.hospital57357.BR;
 import com.evvato.hospital57357.R;
 
 public class ViewGeneralDetailsTabItemBindingImpl extends ViewGeneralDetailsTabItemBinding {
@@ -59,7 +60,7 @@ public class ViewGeneralDetailsTabItemBindingImpl extends ViewGeneralDetailsTabI
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.evvato.hospital57357.models.morePages.GeneralItemTab) variable);
         }
         else {
@@ -74,7 +75,7 @@ public class ViewGeneralDetailsTabItemBindingImpl extends ViewGeneralDetailsTabI
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

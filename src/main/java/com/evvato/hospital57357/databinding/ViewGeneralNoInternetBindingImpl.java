@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evvato.hospital57357.BR;
 import com.evvato.hospital57357.R;
 
 /**
@@ -65,7 +66,7 @@ public class ViewGeneralNoInternetBindingImpl extends ViewGeneralNoInternetBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.retryClickListener == variableId) {
             setRetryClickListener((com.evvato.hospital57357.shared.SimpleClickListener) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class ViewGeneralNoInternetBindingImpl extends ViewGeneralNoInternetBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.retryClickListener);
         super.requestRebind();
     }
 
