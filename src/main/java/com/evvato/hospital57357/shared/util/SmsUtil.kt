@@ -22,11 +22,11 @@ class SmsUtil {
             } else {
 
                 val manager = SubscriptionManager.from(context)
-                val subScriptionId = ArrayList<Int>()
+                val subscriptionIdList = ArrayList<Int>()
                 val simNames = ArrayList<String>()
 
                 var iccIdList = ArrayList<String>()
-                val subScriptionId1 = IntArray(2)
+                val subscriptionIdArray = IntArray(2)
 
                 val activeSubscriptionInfoCount: Int = manager.activeSubscriptionInfoCount
 
@@ -34,94 +34,33 @@ class SmsUtil {
                     val subscriptionInfoList =
                         manager.accessibleSubscriptionInfoList.orEmpty()
 
-                    val arrayOfStringData: Array<String?> = arrayOfNulls(subscriptionInfoList.size)
+                    val carrierNames: Array<String?> = arrayOfNulls(subscriptionInfoList.size)
                     var index = 0
 
                     for (subscriptionInfo in subscriptionInfoList) {
-                        subscriptionInfo.subscriptionId
-
                         Timber.v("22 api level..got dual sim: ")
                         index += 1
 
                         // Trim the carrier name
-                        val carrierName: String = subscriptionInfo.carrierName.toString()
-                        var start = 0
-                        var end: Int = carrierName.length - 1
-                        var startFound: Boolean = false
-                        while (start <= end) {
-                            val value = carrierName[if (startFound == false) start else end]
-
-                            val pad = value <= ' '
-                            if (startFound == false) {
-                                if (pad == false) {
-                                    startFound = true
-                                } else {
-                                    start += 1
-                                }
-                            } else if (pad == false) {
-                                break
-                            } else {
-                                end -= 1
-                            }
-                        }
                         val carriernameString: String? =
-                            carrierName.subSequence(start, end + 1).toString()
+                            subscriptionInfo.carrierName.toString().trim { it <= ' ' }
 
-
-                        val displayName: String = subscriptionInfo.displayName.toString()
-                        var start1 = 0
-                        var end1: Int = displayName.length - 1
-                        var startFound1 = false
-                        while (start1 <= end1) {
-                            val value1 = displayName[if (startFound1 == false) start1 else end1]
-                            val pad1 = value1 <= ' '
-                            if (startFound1 == false) {
-                                if (pad1 == false) {
-                                    startFound1 = true
-                                } else {
-                                    start1 += 1
-                                }
-                            } else if (pad1 == false) {
-                                break
-                            } else {
-                                end1 -= 1
-                            }
-                        }
                         val displayNameString: String =
-                            displayName.subSequence(start1, end1 + 1).toString()
+                            subscriptionInfo.displayName.toString().trim { it <= ' ' }
 
-                        val iccId = subscriptionInfo.iccId.toString()
-                        var start2 = 0
-                        var end2 = iccId.length - 1
-                        var startFound2 = false
-                        while (start2 <= end2) {
-                            val value2 = iccId[if (startFound2 === false) start2 else end2]
-                            val pad2 = value2 <= ' '
-                            if (startFound2 === false) {
-                                if (pad2 === false) {
-                                    startFound2 = true
-                                } else {
-                                    start2 += 1
-                                }
-                            } else if (pad2 === false) {
-                                break
-                            } else {
-                                end2 -= 1
-                            }
-                        }
-                        val simSlotIndex = iccId.subSequence(start2, end2 + 1).toString()
+                        val iccIdString = subscriptionInfo.iccId.toString().trim { it <= ' ' }
 
 
                         // Prefer the carrier name, fall back to the display name
                         if (carriernameString != null && carriernameString.length > 0) {
-                            arrayOfStringData[index - 1] = carriernameString
+                            carrierNames[index - 1] = carriernameString
 
-                            Timber.v("SIM.getCarrierName: " + arrayOfStringData[index - 1])
+                            Timber.v("SIM.getCarrierName: " + carrierNames[index - 1])
                         } else {
-                            arrayOfStringData[index - 1] = displayNameString
+                            carrierNames[index - 1] = displayNameString
 
 
-                            Timber.v("SIM.SimDisplayName: " + arrayOfStringData[index - 1])
+                            Timber.v("SIM.SimDisplayName: " + carrierNames[index - 1])
                         }
                     }
 
@@ -131,8 +70,8 @@ class SmsUtil {
                         val subscripInformationList =
                             subscriptionManager.accessibleSubscriptionInfoList.orEmpty()
 
-                        for (i in subscripInformationList) {
-                            Timber.v("SIM.subscriptionId: " + i.subscriptionId)
+                        for (subscriptionInfo in subscripInformationList) {
+                            Timber.v("SIM.subscriptionId: " + subscriptionInfo.subscriptionId)
 
                         }
 
@@ -142,18 +81,18 @@ class SmsUtil {
                             Timber.v("DUal SIm:subscripInformationList:" + subscripInformationList.get(i))
                             Timber.v("DUal SIm:getSubscriptionId:" + subscripInformationList.get(i).subscriptionId)
 
-                            subScriptionId1[i]= subscripInformationList.get(i).subscriptionId
-                            subScriptionId.add(subscripInformationList.get(i).subscriptionId)
+                            subscriptionIdArray[i]= subscripInformationList.get(i).subscriptionId
+                            subscriptionIdList.add(subscripInformationList.get(i).subscriptionId)
                             iccIdList.add(subscripInformationList[i].iccId)
 
 
                         }
-                        for (i in arrayOfStringData.indices) {
-                            Timber.v("DUal SIm:arrayOfStringData:" + arrayOfStringData[i])
-                            Timber.v("DUal SIm:subscripInformationArray:" + subScriptionId1[i])
+                        for (i in carrierNames.indices) {
+                            Timber.v("DUal SIm:arrayOfStringData:" + carrierNames[i])
+                            Timber.v("DUal SIm:subscripInformationArray:" + subscriptionIdArray[i])
 
-                            if (arrayOfStringData[i] != null && arrayOfStringData[i]?.length!! > 0) {
-                                simNames.add(arrayOfStringData[i]!!)
+                            if (!carrierNames[i].isNullOrEmpty()) {
+                                simNames.add(carrierNames[i]!!)
 
                             } else {
                                 simNames.add("Sim " + (i + 1));
@@ -174,7 +113,7 @@ class SmsUtil {
             phoneNumber: String = HOSPITAL_DONATION_MESSAGE_PHONE_NUMBER
         ) {
 
-            SmsManager.getDefault().sendTextMessage(phoneNumber, null, contentMsg.toString(), null, null)
+            SmsManager.getDefault().sendTextMessage(phoneNumber, null, contentMsg, null, null)
             Toast.makeText(application, successMsg, Toast.LENGTH_SHORT).show()
 
         }
@@ -187,7 +126,7 @@ class SmsUtil {
             phoneNumber: String = HOSPITAL_DONATION_MESSAGE_PHONE_NUMBER
         ) {
             SmsManager.getSmsManagerForSubscriptionId(simId)
-                .sendTextMessage(phoneNumber, null, contentMsg.toString(), null, null)
+                .sendTextMessage(phoneNumber, null, contentMsg, null, null)
             Toast.makeText(application, successMsg, Toast.LENGTH_SHORT).show()
 
         }
