@@ -116,7 +116,7 @@ class DataLayerTest : AppTest() {
     @Test
     fun generalRoute() {
         respond("pages/faq", """{"title":"F","cards":[],"list":[],"tabs":[{"title":"Q","content":"A"}]}""")
-        val page = runBlocking { GeneralDetailsRepository(context).fetchGeneralTabsDetails("pages/faq") }.data!!.data!!
+        val page = runBlocking { GeneralDetailsRepository(context).fetchGeneralDetails("pages/faq") }.data!!.data!!
         assertEquals(listOf(GeneralItemTab("Q", "A")), page.tabs)
     }
 

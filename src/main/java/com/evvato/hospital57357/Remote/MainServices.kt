@@ -51,7 +51,7 @@ interface MainServices {
      */
     @GET("bank_accounts")
     suspend fun bankList(
-        @Query("id") course_id: Int = BANK_ACCOUNTS_DONATION_CHANNEL_ID
+        @Query("id") id: Int = BANK_ACCOUNTS_DONATION_CHANNEL_ID
     ): Response<GeneralApiResponse<BankAccountsData>>
 
 

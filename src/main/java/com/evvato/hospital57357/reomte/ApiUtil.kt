@@ -8,14 +8,12 @@ class ApiUtil {
 
     companion object {
 
-        @get:JvmName("mainServicesProperty")
-        val mainServices: MainServices get() = getMainServices()
+        val mainServices: MainServices
+            get() {
 
-        fun getMainServices(): MainServices {
-
-            // Retrofit.create returns a new service proxy on each call.
-            return RetrofitClient.retrofit.create(MainServices::class.java)
-        }
+                // Retrofit.create returns a new service proxy on each call.
+                return RetrofitClient.retrofit.create(MainServices::class.java)
+            }
     }
 
 }

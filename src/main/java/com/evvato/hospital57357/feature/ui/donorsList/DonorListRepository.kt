@@ -7,7 +7,6 @@ import com.evvato.hospital57357.reomte.ApiUtil
 import com.evvato.hospital57357.util.Error
 import com.evvato.hospital57357.util.Resource
 import com.evvato.hospital57357.util.processCall
-import retrofit2.Response
 
 class DonorListRepository(val context: Context) {
 
@@ -17,7 +16,7 @@ class DonorListRepository(val context: Context) {
         // cast to Error. The List<DonorItem> element type is only asserted, never checked at
         // runtime.
         return when (val response = processCall(context) {
-            ApiUtil.mainServices.donorsList(code) as Response<GeneralApiResponse<*>>
+            ApiUtil.mainServices.donorsList(code)
         }) {
             is GeneralApiResponse<*> -> {
                 Resource.Success(response as GeneralApiResponse<List<DonorItem>>)

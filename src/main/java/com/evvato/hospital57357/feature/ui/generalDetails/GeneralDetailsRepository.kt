@@ -10,7 +10,7 @@ import com.evvato.hospital57357.util.processCall
 
 class GeneralDetailsRepository(val context : Context) {
 
-    suspend fun fetchGeneralTabsDetails(route: String): Resource<GeneralApiResponse<GeneralItemData>> {
+    suspend fun fetchGeneralDetails(route: String): Resource<GeneralApiResponse<GeneralItemData>> {
 
         // processCall yields either a GeneralApiResponse or an Error. This when turns them into
         // Success or DataError.
@@ -19,13 +19,11 @@ class GeneralDetailsRepository(val context : Context) {
             is GeneralApiResponse<*> -> {
                 // Erasure means only the outer class is checked above, so the GeneralItemData
                 // element type is assumed, not verified.
-                apiResponse as GeneralApiResponse<GeneralItemData>
-                Resource.Success(apiResponse)
+                Resource.Success(apiResponse as GeneralApiResponse<GeneralItemData>)
             }
             else -> {
                 // Any result that is not a GeneralApiResponse is cast to Error.
-                apiResponse as Error
-                Resource.DataError(apiResponse)
+                Resource.DataError(apiResponse as Error)
             }
         }
 

@@ -8,7 +8,6 @@ import androidx.lifecycle.Transformations
 import com.evvato.hospital57357.models.GeneralApiResponse
 import com.evvato.hospital57357.models.more.MenuItem
 import com.evvato.hospital57357.models.morePages.GeneralItemData
-import com.evvato.hospital57357.models.morePages.GeneralListItem
 import com.evvato.hospital57357.shared.util.toMenuItem
 import com.evvato.hospital57357.util.Resource
 import kotlinx.coroutines.CoroutineScope
@@ -42,7 +41,7 @@ class GeneralDetailsViewModel(application: Application,val repository: GeneralDe
         get() = _navigateToGeneralTextDetails
 
     init {
-        Timber.i("GeneralTabsDetailsViewModel created")
+        Timber.i("GeneralDetailsViewModel created")
         fetchGeneralDetails()
     }
 
@@ -55,7 +54,7 @@ class GeneralDetailsViewModel(application: Application,val repository: GeneralDe
 
             Timber.i("fetchGeneralDetails with params route : $route")
             withContext(Dispatchers.IO) {
-                val apiWrappedResponse = repository.fetchGeneralTabsDetails(route)
+                val apiWrappedResponse = repository.fetchGeneralDetails(route)
                 // postValue because this runs on an IO thread, where setting value directly
                 // throws.
                 generalDetailsApiWrapper.postValue(apiWrappedResponse)
@@ -67,7 +66,7 @@ class GeneralDetailsViewModel(application: Application,val repository: GeneralDe
     fun onCardsItemClickListener(position: Int) {
 
         // Needs a loaded response; position indexes its cards list.
-        val listItem = generalDetailsItem.value!!.cards[position] as GeneralListItem
+        val listItem = generalDetailsItem.value!!.cards[position]
 
         _navigateToGeneralTextDetails.value = listItem.toMenuItem()
 
@@ -82,6 +81,6 @@ class GeneralDetailsViewModel(application: Application,val repository: GeneralDe
     override fun onCleared() {
         super.onCleared()
         viewModelJob.cancel()
-        Timber.i("GeneralTabsDetailsViewModel cleared")
+        Timber.i("GeneralDetailsViewModel cleared")
     }
 }

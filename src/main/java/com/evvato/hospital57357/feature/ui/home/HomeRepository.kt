@@ -13,7 +13,7 @@ class HomeRepository(val context: Context) {
     suspend fun fetchHome(): Resource<GeneralApiResponse<HomeData>> {
 
         val response = processCall(context) {
-            ApiUtil.getMainServices().home()
+            ApiUtil.mainServices.home()
         }
         // Generics are erased at runtime, so only the raw type is checked; anything else is an
         // Error.

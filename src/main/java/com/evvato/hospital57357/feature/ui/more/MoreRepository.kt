@@ -13,7 +13,7 @@ class MoreRepository(val context: Context) {
     suspend fun fetchMoreMenu(): Resource<GeneralApiResponse<MoreData>> {
 
         val response = processCall(context) {
-            ApiUtil.getMainServices().moreMenu()
+            ApiUtil.mainServices.moreMenu()
         }
         // Generics are erased at runtime, so this checks only the raw type; the MoreData argument
         // is assumed. Anything else is treated as an Error.

@@ -7,7 +7,6 @@ import com.evvato.hospital57357.reomte.ApiUtil
 import com.evvato.hospital57357.util.Error
 import com.evvato.hospital57357.util.Resource
 import com.evvato.hospital57357.util.processCall
-import retrofit2.Response
 
 class BankListRepository(val context: Context) {
 
@@ -17,7 +16,7 @@ class BankListRepository(val context: Context) {
         // processCall yields either the parsed body or an Error. Anything that is not a
         // GeneralApiResponse is cast to Error.
         val result = processCall(context) {
-            ApiUtil.mainServices.bankList() as Response<GeneralApiResponse<*>>
+            ApiUtil.mainServices.bankList()
         }
         return if (result is GeneralApiResponse<*>)
             // The type argument is erased, so this cast is never checked here.

@@ -7,14 +7,13 @@ import com.evvato.hospital57357.reomte.ApiUtil
 import com.evvato.hospital57357.util.Error
 import com.evvato.hospital57357.util.Resource
 import com.evvato.hospital57357.util.processCall
-import retrofit2.Response
 
 class DonationRepository(private val context: Context) {
 
     suspend fun fetchDonation(): Resource<GeneralApiResponse<HomeData>> {
 
         val response = processCall(context) {
-            ApiUtil.mainServices.donationHome() as Response<GeneralApiResponse<*>>
+            ApiUtil.mainServices.donationHome()
         }
         // The result of processCall is told apart by type, and anything that is not a
         // GeneralApiResponse is cast to Error.

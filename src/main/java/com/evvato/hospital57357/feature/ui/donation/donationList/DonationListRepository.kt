@@ -12,20 +12,14 @@ class DonationListRepository(val context: Context) {
 
     suspend fun fetchDonationList(queryParams: HashMap<String, Any>): Resource<GeneralApiResponse<DonationListData>> {
         val response = processCall(context) {
-            ApiUtil.getMainServices().donationList(queryParams)
+            ApiUtil.mainServices.donationList(queryParams)
         }
 
         // Any response that is not a GeneralApiResponse is cast to Error, and any other type
         // throws ClassCastException. The cast to DonationListData is unchecked because of generic
         // erasure, so a wrong payload type fails only when its data is read.
         return when (response) {
-            is GeneralApiResponse<*> -> {
-                // Cast the response to GeneralApiResponse<DonationListData>
-                val generalJobsApiResponse = response as GeneralApiResponse<DonationListData>
-
-                // Return it as a successful resource
-                Resource.Success(generalJobsApiResponse)
-            }
+            is GeneralApiResponse<*> -> Resource.Success(response as GeneralApiResponse<DonationListData>)
             else -> Resource.DataError(response as Error) // Handle other cases
         }
     }
