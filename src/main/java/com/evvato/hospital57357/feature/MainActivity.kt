@@ -2,7 +2,6 @@ package com.evvato.hospital57357.feature
 
 import android.app.AlertDialog
 import android.content.DialogInterface
-import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
@@ -60,7 +59,7 @@ class MainActivity : AppCompatActivity() {
 
         binding.viewModel = viewModel
         // Starts on item 0 before any observer delivers a value.
-        binding.setSelectedItemPosition(0)
+        binding.selectedItemPosition = 0
 
         observeSelectedItem()
         observeNavigateToHome()
@@ -85,7 +84,6 @@ class MainActivity : AppCompatActivity() {
         // region navigates to given uri from deep link
 
         try {
-            val intent: Intent = intent
             val data: Uri? = intent.data
             if (data != null) {
                 // Only the first two path segments are kept. A URI with fewer than two segments
@@ -192,7 +190,7 @@ class MainActivity : AppCompatActivity() {
         // Null positions are ignored.
         viewModel.selectedItem.observe(this, { position ->
             position?.let {
-                binding.setSelectedItemPosition(it)
+                binding.selectedItemPosition = it
             }
         })
     }
@@ -279,7 +277,7 @@ class MainActivity : AppCompatActivity() {
      * Changes only the highlighted item. The ViewModel's selectedItem is left untouched.
      */
     fun setNavigationSelected(position: Int) {
-        binding.setSelectedItemPosition(position)
+        binding.selectedItemPosition = position
     }
 
 

@@ -87,9 +87,8 @@ fun TextView.htmlText(value: String?) {
 
 
 @BindingAdapter("imageColor")
-fun ImageView.imageColor(colorId: Int) {
-    // colorId is applied as a color value and is not resolved as a resource id.
-    setColorFilter(colorId)
+fun ImageView.imageColor(color: Int) {
+    setColorFilter(color)
 }
 
 @BindingAdapter("imageSrc")
@@ -189,10 +188,10 @@ fun drawWebView(view: LinearLayout, webViewData: String?) {
 
     webViewData?.let {
 
-        val mContext = view.context
+        val context = view.context
 
 
-        val webView = WebView(mContext)
+        val webView = WebView(context)
         val language = getLocalLanguage()
         // Both the code "ar" and the Arabic display name count as Arabic; any other value gives
         // left and ltr.
@@ -208,7 +207,7 @@ fun drawWebView(view: LinearLayout, webViewData: String?) {
 
         // Image width is the screen width in px minus 32, e.g. 1080 gives 1048px; max-width 100%
         // still caps it to the WebView.
-        val styleTagUsedBefruneRendering = "<head>" +
+        val styleTagUsedBeforeRendering = "<head>" +
                 "<style>" +
                 "ul,html,body,pre,*{" +
                 "direction:$textDirection" +
@@ -238,7 +237,7 @@ fun drawWebView(view: LinearLayout, webViewData: String?) {
         CoroutineScope(Dispatchers.Main).launch {
             webView.loadDataWithBaseURL(
                 null,
-                "<html>$styleTagUsedBefruneRendering<body>$webViewData</body></html>",
+                "<html>$styleTagUsedBeforeRendering<body>$webViewData</body></html>",
                 "text/html",
                 "utf-8",
                 null
@@ -252,7 +251,7 @@ fun drawWebView(view: LinearLayout, webViewData: String?) {
             // Constructing the first WebView can reset the app locale to the system one, so the
             // Lingver language is set again here.
             val lang = Lingver.getInstance().getLanguage()
-            setLanguage(lang, mContext)
+            setLanguage(lang, context)
         }
 
 
@@ -268,10 +267,7 @@ fun LinearLayout.drawWebViewFromUrl(progressView: View, url: String?) {
 
     url?.let {
 
-        val mContext = context
-
-
-        val webView = WebView(mContext)
+        val webView = WebView(context)
 
         // Shown before loading and hidden only when progress reaches 100, so a page that never
         // finishes keeps it visible.
@@ -293,7 +289,7 @@ fun LinearLayout.drawWebViewFromUrl(progressView: View, url: String?) {
         if (firstWebView) {
             firstWebView = false
             val lang = Lingver.getInstance().getLanguage()
-            setLanguage(lang, mContext)
+            setLanguage(lang, context)
         }
 
 

@@ -17,7 +17,7 @@ import com.google.android.material.snackbar.Snackbar
 import retrofit2.Response
 import timber.log.Timber
 
-private const val OK_ = 200
+private const val OK_CODE = 200
 
 private const val INTERNAL_SERVER_ERROR = 500
 
@@ -48,7 +48,7 @@ abstract class ParentFragment : Fragment() {
      * so the matching show or hide call does nothing.
      */
     open fun setupUI(view: View) {
-        view?.let {
+        view.let {
             // If the view has no NavController, navController stays uninitialized and reading it
             // throws UninitializedPropertyAccessException.
             try {

@@ -59,8 +59,7 @@ fun LinearProgressIndicator.campaignProgress(campaign: Campaign?) {
     progress = if (campaign != null) {
         // Truncates toward zero: 250 donated of a 1000 price gives 25, and 999 of 1000 gives 99,
         // not 100. A null campaign shows 0.
-        val result = (campaign.donated_amount.toDouble() / campaign.price.toDouble() * 100).toInt()
-        result
+        (campaign.donated_amount.toDouble() / campaign.price.toDouble() * 100).toInt()
     } else 0
 }
 
@@ -69,8 +68,7 @@ fun LinearProgressIndicator.campaignProgress(campaign: Campaign?) {
 fun TextView.campaignProgress(campaign: Campaign?) {
     // Same percentage as the bar with " %" appended, e.g. "25 %". A null campaign reads "0 %".
     text = (if (campaign != null) {
-        val result = (campaign.donated_amount.toDouble() / campaign.price.toDouble() * 100).toInt()
-        result.toString()
+        (campaign.donated_amount.toDouble() / campaign.price.toDouble() * 100).toInt().toString()
     } else "0") + " %"
 }
 
@@ -86,8 +84,7 @@ fun LinearProgressIndicator.donationItemProgress(item: DonationItem?) {
         }
         // Price is parsed as a number here, so a non-numeric price throws. With a zero price, 0/0
         // gives NaN, which toInt turns into 0, while a positive amount gives Int.MAX_VALUE.
-        val result = ((donated / item.price.toDouble()) * 100).toInt()
-        result
+        ((donated / item.price.toDouble()) * 100).toInt()
     } else 0
     progress = result
     // Once the goal is reached (100 or more) the bar is hidden instead of shown full.
@@ -107,8 +104,7 @@ fun TextView.donationItemProgress(item: DonationItem?) {
         } else {
             item.donated_amount.toDouble()
         }
-        val result = ((donated / item.price.toDouble()) * 100).toInt()
-        result
+        ((donated / item.price.toDouble()) * 100).toInt()
     } else 0
     text = "$result %"
     // Uses the same 100 threshold as the bar, so the label and the bar hide together.

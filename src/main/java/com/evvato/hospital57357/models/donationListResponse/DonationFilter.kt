@@ -65,29 +65,27 @@ data class DonationFilter(
         totalPages = 1
     }
 
-    class Creator : Parcelable.Creator<DonationFilter> {
-        override fun createFromParcel(parcel: Parcel): DonationFilter {
-            // Reads must match the write order exactly: two strings, flagged status, two flagged
-            // prices, search, page, total.
-            return DonationFilter(
-                parcel.readString(),
-                parcel.readString(),
-                if (parcel.readInt() != 0) DonationStatus.valueOf(parcel.readString()!!) else null,
-                if (parcel.readInt() != 0) parcel.readDouble() else null,
-                if (parcel.readInt() != 0) parcel.readDouble() else null,
-                parcel.readString(),
-                parcel.readInt(),
-                parcel.readInt()
-            )
-        }
-
-        override fun newArray(size: Int): Array<DonationFilter?> {
-            return arrayOfNulls(size)
-        }
-    }
-
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<DonationFilter> = Creator()
+        val CREATOR: Parcelable.Creator<DonationFilter> = object : Parcelable.Creator<DonationFilter> {
+            override fun createFromParcel(parcel: Parcel): DonationFilter {
+                // Reads must match the write order exactly: two strings, flagged status, two flagged
+                // prices, search, page, total.
+                return DonationFilter(
+                    parcel.readString(),
+                    parcel.readString(),
+                    if (parcel.readInt() != 0) DonationStatus.valueOf(parcel.readString()!!) else null,
+                    if (parcel.readInt() != 0) parcel.readDouble() else null,
+                    if (parcel.readInt() != 0) parcel.readDouble() else null,
+                    parcel.readString(),
+                    parcel.readInt(),
+                    parcel.readInt()
+                )
+            }
+
+            override fun newArray(size: Int): Array<DonationFilter?> {
+                return arrayOfNulls(size)
+            }
+        }
     }
 }

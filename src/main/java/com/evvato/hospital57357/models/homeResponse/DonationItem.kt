@@ -52,12 +52,10 @@ data class DonationItem(val featured_img : String,
                 if (isCategoriesExist){
                     val size = readInt()
                     subCategoriesList = ArrayList(size)
-                    var i=size
-                    while (i!=0){
+                    repeat(size) {
                         // Reads one complete nested item, including its children, so siblings are
                         // consumed in the order they were written.
                         subCategoriesList.add(CREATOR.createFromParcel(this))
-                        i--
                     }
                 } else subCategoriesList = null
                 // link follows all nested items in the layout, so it can only be read after they

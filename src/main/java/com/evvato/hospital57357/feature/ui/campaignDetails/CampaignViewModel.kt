@@ -39,7 +39,7 @@ class CampaignViewModel(
         Timber.i("CampaignViewModel created")
         // Without a campaign the LiveData stays empty, so both click handlers emit null.
         if (campaign != null)
-            _campaign.postValue(campaign!!)
+            _campaign.postValue(campaign)
         else
             campaignDetails(0)
     }

@@ -88,7 +88,7 @@ class HomeViewModel(
 
             // This runs on Main, so setValue is allowed and Loading is published before the IO
             // work starts.
-            homeApiWrapper.setValue(Resource.Loading())
+            homeApiWrapper.value = Resource.Loading()
             Timber.i("fetchHome with params ")
             withContext(Dispatchers.IO) {
                 val apiResponse = repository.fetchHome()

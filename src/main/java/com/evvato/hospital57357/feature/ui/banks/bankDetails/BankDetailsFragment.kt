@@ -33,10 +33,9 @@ class BankDetailsFragment: ParentFragment() {
 
     override fun setupUI(view: View) {
         super.setupUI(view)
-        val arguments: BankDetailsFragmentArgs by navArgs()
-        val thisBank = arguments.bank
+        val args: BankDetailsFragmentArgs by navArgs()
 
-        binding.title = thisBank.name
+        binding.title = args.bank.name
         binding.backClickListener = object : SimpleClickListener{
             override fun onClick(view: View) {
                 // activity is null once detached, and then the click does nothing.
@@ -62,11 +61,10 @@ class BankDetailsFragment: ParentFragment() {
     }
 
     private fun initViewModel(){
-        val arguments: BankDetailsFragmentArgs by navArgs()
+        val args: BankDetailsFragmentArgs by navArgs()
         val application = requireActivity().application
 
-        // The bank's accounts are turned into a List with toList, the form the factory takes.
-        val listOfBankAccounts = arguments.bank.bank_accounts.toList()
+        val listOfBankAccounts = args.bank.bank_accounts
         val factory = BankDetailsViewModelFactory(application, listOfBankAccounts)
         // Scoped to this fragment; on a recreated view the retained instance is returned and the
         // factory is not called again.

@@ -11,10 +11,10 @@ import timber.log.Timber
 
 class DonationDetailsViewModel(application: Application, donation: DonationItem?) : AndroidViewModel(application) {
 
-    private val _donationArea = MutableLiveData<DonationItem>()
+    private val _donationItem = MutableLiveData<DonationItem>()
 
     val donationItem: LiveData<DonationItem>
-        get() = _donationArea
+        get() = _donationItem
 
     private val _navigateToDonationItemList = MutableLiveData<DonationItem>()
 
@@ -41,7 +41,7 @@ class DonationDetailsViewModel(application: Application, donation: DonationItem?
         // postValue delivers later on the main thread, so donationItem.value is still null right
         // after construction.
         if (donation != null)
-            _donationArea.postValue(donation)
+            _donationItem.postValue(donation)
         else
             donationDetails(0)
     }

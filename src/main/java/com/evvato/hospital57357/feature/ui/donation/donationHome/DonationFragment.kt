@@ -34,7 +34,7 @@ class DonationFragment : ParentFragment() {
         initViewModel()
         observeDonationResponseApiWrapper()
         observeNavigateToCampaignDetails()
-        observeNavigateToDonationProgram()
+        observeNavigateToDonationDetails()
         observeNavigateToBankList()
 
         setupUI(binding.root)
@@ -125,8 +125,8 @@ class DonationFragment : ParentFragment() {
         })
     }
 
-    private fun observeNavigateToDonationProgram() {
-        viewModel.navigateToDonationProgram.observe(viewLifecycleOwner, Observer {
+    private fun observeNavigateToDonationDetails() {
+        viewModel.navigateToDonationDetails.observe(viewLifecycleOwner, Observer {
             it?.let { donationItem ->
                 findNavController().navigate(
                     DonationFragmentDirections.actionDonationFragmentToDonationDetailsFragment(donationItem)

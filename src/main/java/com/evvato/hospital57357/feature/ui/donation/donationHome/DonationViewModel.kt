@@ -66,7 +66,7 @@ class DonationViewModel(application: Application, private val repository: Donati
         get() = _navigateToCampaignDetails
 
     private val _navigateToDonationDetails = MutableLiveData<DonationItem>()
-    val navigateToDonationProgram: LiveData<DonationItem>
+    val navigateToDonationDetails: LiveData<DonationItem>
         get() = _navigateToDonationDetails
 
     private val _navigateToBankList = MutableLiveData<Boolean>()
@@ -91,7 +91,7 @@ class DonationViewModel(application: Application, private val repository: Donati
             Timber.i("fetchDonationHome")
             // Set on the main thread before switching dispatchers, so Loading is published
             // synchronously.
-            _donationResponseApiWrapper.setValue(Resource.Loading())
+            _donationResponseApiWrapper.value = Resource.Loading()
             // The repository call runs off the main thread, which is why the values below use
             // postValue.
             withContext(Dispatchers.IO) {
@@ -119,27 +119,27 @@ class DonationViewModel(application: Application, private val repository: Donati
     }
 
     fun onDonationProgramsItemClick(position: Int) {
-        val byId = donationPrograms.value?.get(position)
-        _navigateToDonationDetails.value = byId
+        val donationItem = donationPrograms.value?.get(position)
+        _navigateToDonationDetails.value = donationItem
         doneNavigateToDonationDetails()
     }
 
     fun onDonationAreasItemClick(position: Int) {
-        val byId = donationAreas.value?.get(position)
-        _navigateToDonationDetails.value = byId
+        val donationItem = donationAreas.value?.get(position)
+        _navigateToDonationDetails.value = donationItem
         doneNavigateToDonationDetails()
     }
 
     fun onDonationChannelItemClick(position: Int) {
-        val byId = donationChannels.value?.get(position)
+        val donationItem = donationChannels.value?.get(position)
         // The channel with this id opens the bank list instead of the details screen
-        if (byId?.id == BANK_ACCOUNTS_DONATION_CHANNEL_ID) {
+        if (donationItem?.id == BANK_ACCOUNTS_DONATION_CHANNEL_ID) {
             // true then false gives a one-shot signal, the same as the null reset for the other
             // events.
             _navigateToBankList.value = true
             doneNavigateToBankList()
         } else {
-            _navigateToDonationDetails.value = byId
+            _navigateToDonationDetails.value = donationItem
             doneNavigateToDonationDetails()
         }
     }

@@ -64,23 +64,14 @@ class DonationDetailsItemsAdapter : ListAdapter<DonationDetailsDataItem,Donation
             parent: ViewGroup,
             viewType: Int
     ): DonationDetailsItemViewHolder {
-        val componentHolder = DonationDetailsItemViewHolder.from(
-                parent
-        )
-        return componentHolder
+        return DonationDetailsItemViewHolder.from(parent)
     }
 
     override fun onBindViewHolder(
             holder: DonationDetailsItemViewHolder,
             position: Int
     ) {
-        val componentItem = getItem(
-                position
-        )
-
-        holder.bind(
-                componentItem
-        )
+        holder.bind(getItem(position))
     }
 
 }

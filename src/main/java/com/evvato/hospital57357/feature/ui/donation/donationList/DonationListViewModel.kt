@@ -42,11 +42,10 @@ class DonationListViewModel(
     val navigateToDonationItemDetails: LiveData<Int?>
         get() = _navigateToDonationItemDetails
 
-    var donationFilter: DonationFilter
+    var donationFilter: DonationFilter = donationFilter
 
     init {
         Timber.i("DonationListViewModel created")
-        this.donationFilter = donationFilter
         // The first page is requested as soon as the view model is built.
         fetchDonationList()
     }
@@ -83,9 +82,9 @@ class DonationListViewModel(
                     // new page is null or empty, the items shown stay.
                     if (!currentDonationItems.isNullOrEmpty() && !newDonationItems.isNullOrEmpty()) {
                         donationItems.addAll(currentDonationItems)
-                        donationItems.addAll(newDonationItems.toMutableList())
+                        donationItems.addAll(newDonationItems)
                     } else if (!newDonationItems.isNullOrEmpty()) {
-                        donationItems.addAll(newDonationItems.toMutableList())
+                        donationItems.addAll(newDonationItems)
                     } else if (!currentDonationItems.isNullOrEmpty()) {
                         donationItems.addAll(currentDonationItems)
                     }

@@ -16,7 +16,7 @@ import com.github.islamkhsh.CardSliderAdapter
  * own; submitList swaps that list.
  */
 class HomeSliderAdapter(
-    var HomeSliderItems: List<HomeSliderItem>,
+    var homeSliderItems: List<HomeSliderItem>,
     val clickListener: SimpleItemClickListener
 ) :
     CardSliderAdapter<HomeSliderAdapter.HomeSliderItemViewHolder>() {
@@ -47,7 +47,7 @@ class HomeSliderAdapter(
     }
 
     override fun getItemCount(): Int {
-        return HomeSliderItems.size
+        return homeSliderItems.size
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): HomeSliderItemViewHolder {
@@ -55,16 +55,16 @@ class HomeSliderAdapter(
     }
 
     override fun bindVH(holder: HomeSliderItemViewHolder, position: Int) {
-        holder.bind(HomeSliderItems[position])
+        holder.bind(homeSliderItems[position])
     }
 
     fun submitList(newList: List<HomeSliderItem>) {
-        // The diff must be computed against the current list before HomeSliderItems is reassigned.
-        val diffUtilCallBack = DiffUtilCallBack(HomeSliderItems, newList)
+        // The diff must be computed against the current list before homeSliderItems is reassigned.
+        val diffUtilCallBack = DiffUtilCallBack(homeSliderItems, newList)
         val diffUtilCallBackResult = DiffUtil.calculateDiff(diffUtilCallBack)
         // Replace the list before dispatching, so rebinds triggered by the dispatch read the new
         // items.
-        HomeSliderItems = newList
+        homeSliderItems = newList
         diffUtilCallBackResult.dispatchUpdatesTo(this)
     }
 

@@ -31,7 +31,7 @@ class DonationCategoriesAdapter(private val clickListener: DonationCategoryClick
         holder.setClickListener(clickListener)
     }
 
-    class DonationCategoryViewHolder constructor(val binding: ViewDonationCategoryItemBinding) :
+    class DonationCategoryViewHolder(val binding: ViewDonationCategoryItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
         fun bind(item: Category) {
             binding.item = item

@@ -25,7 +25,7 @@ class DonationItemsAdapter(private val clickListener: SimpleItemClickListener) :
         holder.setClickListener(clickListener)
     }
 
-    class DonationItemViewHolder constructor(val binding: ViewDonationListItemBinding) :
+    class DonationItemViewHolder(val binding: ViewDonationListItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
         fun bind(item: DonationItem) {
             binding.item = item
